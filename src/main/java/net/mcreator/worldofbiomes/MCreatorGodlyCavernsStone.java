@@ -1,0 +1,57 @@
+package net.mcreator.worldofbiomes;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsworldofbiomes.ModElement.Tag
+public class MCreatorGodlyCavernsStone extends Elementsworldofbiomes.ModElement {
+	/**
+	 * Also read by the grass block's drops, so renaming this id changes what grass drops.
+	 */
+	@GameRegistry.ObjectHolder("worldofbiomes:godlycavernsstone")
+	public static final Block block = null;
+
+	public MCreatorGodlyCavernsStone(Elementsworldofbiomes instance) {
+		// 287 is the sort key passed to the base class.
+		super(instance, 287);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("worldofbiomes:godlycavernsstone", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			// Must match the holder id path and the model location below.
+			setRegistryName("godlycavernsstone");
+			func_149663_c("godlycavernsstone");
+			func_149672_a(SoundType.field_185851_d);
+			// Needs harvest level 4 with a pickaxe, while the bricks and grass need only 1.
+			setHarvestLevel("pickaxe", 4);
+			func_149711_c(7f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}
