@@ -1,0 +1,10 @@
+// Stand-in for the game's class of that name: a mob that walks.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

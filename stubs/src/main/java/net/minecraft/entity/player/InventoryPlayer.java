@@ -1,0 +1,37 @@
+// Stand-in for the game's class of that name: a player's main inventory and armour slots.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class InventoryPlayer {
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+	public final EntityPlayer field_70458_d;
+
+	public InventoryPlayer(EntityPlayer player) {
+		this.field_70458_d = player;
+	}
+
+	public int func_70302_i_() {
+		return field_70462_a.size();
+	}
+
+	public ItemStack func_70301_a(int index) {
+		return field_70462_a.get(index);
+	}
+
+	public void func_70299_a(int index, ItemStack stack) {
+		field_70462_a.set(index, stack);
+	}
+
+	/** Puts the stack in the first empty main slot. */
+	public boolean func_70441_a(ItemStack stack) {
+		for (int i = 0; i < field_70462_a.size(); i++)
+			if (field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, stack);
+				return true;
+			}
+		return false;
+	}
+}

@@ -1,0 +1,66 @@
+// Stand-in for the game's class of that name: an item kind with its properties, as the mod sets them.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<>();
+	private static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+
+	protected int field_77777_bU = 64;
+	private int maxDamage;
+	private String translationKey;
+	public CreativeTabs creativeTab;
+
+	public Item func_77655_b(String key) {
+		translationKey = key;
+		return this;
+	}
+
+	public String func_77658_a() {
+		return "item." + translationKey;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		creativeTab = tab;
+		return this;
+	}
+
+	public Item func_77625_d(int size) {
+		field_77777_bU = size;
+		return this;
+	}
+
+	public int getItemStackLimit() {
+		return field_77777_bU;
+	}
+
+	public Item func_77656_e(int damage) {
+		maxDamage = damage;
+		return this;
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	public boolean func_77645_m() {
+		return maxDamage > 0;
+	}
+
+	/** The item form of a block, once its block item is registered. */
+	public static Item func_150898_a(Block block) {
+		return BLOCK_TO_ITEM.get(block);
+	}
+
+	static void mapBlock(Block block, Item item) {
+		BLOCK_TO_ITEM.put(block, item);
+	}
+}

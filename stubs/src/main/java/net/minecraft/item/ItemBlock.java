@@ -1,0 +1,17 @@
+// Stand-in for the game's class of that name: the item form of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		this.field_150939_a = block;
+		mapBlock(block, this);
+	}
+
+	public Block func_179223_d() {
+		return field_150939_a;
+	}
+}

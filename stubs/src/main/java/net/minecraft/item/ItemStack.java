@@ -1,0 +1,106 @@
+// Stand-in for the game's class of that name: a count of one item kind, with its damage.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(Item item, int count) {
+		this(item, count, 0);
+	}
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count, int meta) {
+		this.item = item;
+		this.count = count;
+		this.damage = meta;
+	}
+
+	public ItemStack(Block block, int count) {
+		this(Item.func_150898_a(block), count);
+	}
+
+	public ItemStack(Block block) {
+		this(block, 1);
+	}
+
+	public boolean func_190926_b() {
+		return this == field_190927_a || item == null || count <= 0;
+	}
+
+	public Item func_77973_b() {
+		return func_190926_b() ? null : item;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public void func_190917_f(int n) {
+		count += n;
+	}
+
+	public void func_190918_g(int n) {
+		count -= n;
+	}
+
+	public ItemStack func_77979_a(int n) {
+		int taken = Math.min(n, count);
+		ItemStack split = new ItemStack(item, taken, damage);
+		count -= taken;
+		return split;
+	}
+
+	public ItemStack func_77946_l() {
+		return new ItemStack(item, count, damage);
+	}
+
+	public int func_77960_j() {
+		return damage;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_77964_b(int meta) {
+		damage = meta;
+	}
+
+	public int func_77958_k() {
+		return item == null ? 0 : item.func_77612_l();
+	}
+
+	public boolean func_77984_f() {
+		return item != null && item.func_77645_m();
+	}
+
+	/** Wears the stack by the amount; a damageable stack that runs out of uses breaks. */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (!func_77984_f())
+			return;
+		damage += amount;
+		if (damage > func_77958_k()) {
+			count--;
+			damage = 0;
+		}
+	}
+
+	@Override
+	public String toString() {
+		return count + "x" + (item == null ? "air" : item.getRegistryName());
+	}
+}

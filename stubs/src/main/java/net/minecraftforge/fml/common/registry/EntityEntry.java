@@ -1,0 +1,7 @@
+// Stand-in for the loader's class of that name: an entity kind as registered.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+}
