@@ -1,11 +1,14 @@
 // Stand-in for the game's class of that name: an item kind with its properties, as the mod sets them.
 package net.minecraft.item;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -53,6 +56,31 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public boolean func_77645_m() {
 		return maxDamage > 0;
+	}
+
+	/** Called when a player hits an entity with this item; a plain item does nothing. */
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		return false;
+	}
+
+	public Set<String> getToolClasses(ItemStack stack) {
+		return Collections.emptySet();
+	}
+
+	/** A tool material as the mod adds it: harvest level, uses, efficiency, damage and enchantability. */
+	public static class ToolMaterial {
+		public final String name;
+		public final int harvestLevel, maxUses, enchantability;
+		public final float efficiency, damage;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+			this.name = name;
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.damage = damage;
+			this.enchantability = enchantability;
+		}
 	}
 
 	/** The item form of a block, once its block item is registered. */

@@ -99,6 +99,12 @@ public final class ItemStack {
 		}
 	}
 
+	/** A player's hit on the target with this stack: the item's hit hook runs. */
+	public void func_77961_a(EntityLivingBase target, net.minecraft.entity.player.EntityPlayer player) {
+		if (!func_190926_b())
+			item.func_77644_a(this, target, player);
+	}
+
 	@Override
 	public String toString() {
 		return count + "x" + (item == null ? "air" : item.getRegistryName());

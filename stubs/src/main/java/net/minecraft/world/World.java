@@ -11,16 +11,23 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.storage.MapStorage;
 
 public class World {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
+	private final MapStorage perWorldStorage = new MapStorage();
 
 	/** A server world when isRemote is false, the client's copy when true. */
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
+	}
+
+	/** This world's own saved data. */
+	public MapStorage func_175693_T() {
+		return perWorldStorage;
 	}
 
 	public boolean func_72838_d(Entity entity) {

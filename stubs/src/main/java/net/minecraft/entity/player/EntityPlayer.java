@@ -1,9 +1,12 @@
 // Stand-in for the game's class of that name: a player with food, inventory, game mode and worn armour.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
@@ -37,6 +40,21 @@ public class EntityPlayer extends EntityLivingBase {
 			mainHand = stack;
 		else
 			super.func_184201_a(slot, stack);
+	}
+
+	/** A player tick's living part: the inventory ticks the worn armour. */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		field_71071_by.func_70429_k();
+	}
+
+	/** The player strikes the target with the held item: a fist's 1 plus a sword's damage, then the item's hit hook. */
+	public void func_71059_n(Entity target) {
+		ItemStack held = func_184614_ca();
+		float damage = 1.0F + (held.func_77973_b() instanceof ItemSword ? ((ItemSword) held.func_77973_b()).material.damage : 0.0F);
+		if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && target instanceof EntityLivingBase)
+			held.func_77961_a((EntityLivingBase) target, this);
 	}
 
 	public boolean func_184812_l_() {

@@ -1,6 +1,7 @@
 // Stand-in for the game's class of that name: a player's main inventory and armour slots.
 package net.minecraft.entity.player;
 
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -23,6 +24,13 @@ public class InventoryPlayer {
 
 	public void func_70299_a(int index, ItemStack stack) {
 		field_70462_a.set(index, stack);
+	}
+
+	/** Each worn armour piece ticks for the player. */
+	public void func_70429_k() {
+		for (ItemStack stack : field_70460_b)
+			if (stack.func_77973_b() instanceof ItemArmor)
+				((ItemArmor) stack.func_77973_b()).onArmorTick(field_70458_d.field_70170_p, field_70458_d, stack);
 	}
 
 	/** Puts the stack in the first empty main slot. */
