@@ -15,6 +15,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -98,6 +99,8 @@ public class Launcher {
 			lines.add("biome " + b.getRegistryName());
 		for (EntityEntry e : ForgeRegistries.ENTITIES)
 			lines.add("entity " + e.getRegistryName());
+		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
+		furnace.func_77599_b().forEach((in, out) -> lines.add("smelting " + in + " -> " + out + " xp " + furnace.func_151398_b(out)));
 		return lines;
 	}
 

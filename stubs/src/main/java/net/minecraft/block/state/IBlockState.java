@@ -2,7 +2,17 @@
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
 
 public interface IBlockState {
 	Block func_177230_c();
+
+	/** This state with the property set; a block without the property refuses it. */
+	default <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
+		throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + func_177230_c().getRegistryName());
+	}
+
+	default <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
+		throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + func_177230_c().getRegistryName());
+	}
 }

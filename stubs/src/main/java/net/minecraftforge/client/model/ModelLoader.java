@@ -4,7 +4,10 @@ package net.minecraftforge.client.model;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.ItemMeshDefinition;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
 import net.minecraft.item.Item;
 
 public class ModelLoader {
@@ -12,5 +15,11 @@ public class ModelLoader {
 
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
 		ITEM_MODELS.put(item.getRegistryName() + "@" + metadata, model);
+	}
+
+	public static void setCustomMeshDefinition(Item item, ItemMeshDefinition mesh) {
+	}
+
+	public static void setCustomStateMapper(Block block, StateMapperBase mapper) {
 	}
 }

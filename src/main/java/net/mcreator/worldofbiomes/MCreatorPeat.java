@@ -1,0 +1,52 @@
+package net.mcreator.worldofbiomes;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsworldofbiomes.ModElement.Tag
+public class MCreatorPeat extends Elementsworldofbiomes.ModElement {
+	@GameRegistry.ObjectHolder("worldofbiomes:peat")
+	public static final Block block = null;
+
+	public MCreatorPeat(Elementsworldofbiomes instance) {
+		super(instance, 297);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("worldofbiomes:peat", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151578_c);
+			setRegistryName("peat");
+			func_149663_c("peat");
+			func_149672_a(SoundType.field_185849_b);
+			setHarvestLevel("shovel", 0);
+			func_149711_c(0.6f);
+			func_149752_b(0.6f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}
