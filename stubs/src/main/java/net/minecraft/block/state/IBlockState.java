@@ -8,11 +8,7 @@ public interface IBlockState {
 	Block func_177230_c();
 
 	/** This state with the property set; a block without the property refuses it. */
-	default <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
-		throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + func_177230_c().getRegistryName());
-	}
+	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
 
-	default <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
-		throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + func_177230_c().getRegistryName());
-	}
+	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 }
