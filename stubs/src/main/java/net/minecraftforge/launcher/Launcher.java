@@ -18,6 +18,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Loader;
@@ -96,6 +97,12 @@ public class Launcher {
 			lines.add("item " + i.getRegistryName());
 		for (Biome b : ForgeRegistries.BIOMES)
 			lines.add("biome " + b.getRegistryName());
+		for (Biome b : ForgeRegistries.BIOMES)
+			if (BiomeManager.isSpawnBiome(b))
+				lines.add("biome spawn " + b.getRegistryName());
+		for (BiomeManager.BiomeType t : BiomeManager.BiomeType.values())
+			for (BiomeManager.BiomeEntry e : BiomeManager.getBiomes(t))
+				lines.add("biome entry " + t + " " + e.biome.getRegistryName() + " " + e.itemWeight);
 		for (EntityEntry e : ForgeRegistries.ENTITIES)
 			lines.add("entity " + e.getRegistryName());
 		return lines;
