@@ -8,7 +8,6 @@ import java.util.Random;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
@@ -30,6 +29,11 @@ class BiomesTest {
 		Object[][] rows = {
 				{MCreatorStoneDesert.biome, "stonedesert", BiomeType.DESERT, 25, Blocks.field_150351_n, Blocks.field_150348_b},
 				{MCreatorGlacier.biome, "glacier", BiomeType.ICY, 30, Blocks.field_150403_cj, Blocks.field_150346_d},
+				{MCreatorPeatSwamp.biome, "peatswamp", BiomeType.WARM, 15, MCreatorPeat.block, MCreatorPeat.block},
+				{MCreatorReldForest.biome, "reldforest", BiomeType.COOL, 20, MCreatorReldStone.block, MCreatorReldStone.block},
+				{MCreatorReldPlains.biome, "reldplains", BiomeType.COOL, 15, MCreatorReldStone.block, MCreatorReldStone.block},
+				{MCreatorPrimaryForest.biome, "primaryforest", BiomeType.WARM, 20, MCreatorPrimaryStone.block, MCreatorPrimaryStone.block},
+				{MCreatorShineForest.biome, "shineforest", BiomeType.WARM, 15, MCreatorSaadstone.block, MCreatorSaadstone.block},
 				{MCreatorWorm.biome, "worm", BiomeType.DESERT, 15, MCreatorWormGuts.block, MCreatorWormGuts.block},
 				{MCreatorMagicForest.biome, "magicforest", BiomeType.WARM, 25, Blocks.field_150349_c, Blocks.field_150346_d},
 				{MCreatorPrimeForest.biome, "primeforest", BiomeType.COOL, 25, Blocks.field_150349_c, Blocks.field_150346_d}};
@@ -52,7 +56,10 @@ class BiomesTest {
 		Random rand = new Random(1);
 		WorldGenAbstractTree inherited = new Biome(new Biome.BiomeProperties("plain")).func_150567_a(rand);
 		assertTrue(MCreatorGlacier.biome.func_150567_a(rand) instanceof WorldGenMegaPineTree);
-		for (Biome forest : new Biome[] {MCreatorMagicForest.biome, MCreatorPrimeForest.biome}) {
+		assertSame(inherited, MCreatorPeatSwamp.biome.func_150567_a(rand));
+		assertEquals(0, MCreatorReldPlains.biome.field_76760_I.field_76832_z);
+		for (Biome forest : new Biome[] {MCreatorReldForest.biome, MCreatorPrimaryForest.biome, MCreatorShineForest.biome, MCreatorMagicForest.biome,
+				MCreatorPrimeForest.biome}) {
 			assertSame(inherited, forest.func_150567_a(rand), forest.getRegistryName().toString());
 			assertTrue(forest.field_76760_I.field_76832_z > 0, forest.getRegistryName().toString());
 		}

@@ -104,11 +104,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return defaultState;
 	}
 
-	/** The state for a stored meta value; a block without properties has only its default state. */
-	public IBlockState func_176203_a(int meta) {
-		return func_176223_P();
-	}
-
 	protected void func_180632_j(IBlockState state) {
 		defaultState = state;
 	}

@@ -1,0 +1,60 @@
+package net.mcreator.worldofbiomes;
+
+import java.util.Random;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsworldofbiomes.ModElement.Tag
+public class MCreatorReldPlains extends Elementsworldofbiomes.ModElement {
+	@GameRegistry.ObjectHolder("worldofbiomes:reldplains")
+	public static final BiomeGenCustom biome = null;
+
+	public MCreatorReldPlains(Elementsworldofbiomes instance) {
+		super(instance, 424);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		BiomeManager.addSpawnBiome(biome);
+		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biome, 15));
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("Reld Plains").func_185395_b(0.1f).func_185398_c(0.05f).func_185402_a(-14329397)
+					.func_185400_d(0.4f).func_185410_a(0.5f));
+			setRegistryName("reldplains");
+			this.field_76752_A = MCreatorReldStone.block.func_176223_P();
+			this.field_76753_B = MCreatorReldStone.block.func_176223_P();
+			this.field_76760_I.field_76808_K = true;
+			this.field_76760_I.field_76832_z = 0;
+			this.field_76760_I.field_76802_A = 4;
+			this.field_76760_I.field_76803_B = 10;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+		}
+
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random random) {
+			return super.func_150567_a(random);
+		}
+	}
+}
