@@ -6,11 +6,17 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public abstract class Entity {
 	private static int nextEntityId;
@@ -146,5 +152,20 @@ public abstract class Entity {
 	}
 
 	public void func_184203_c(EntityPlayerMP player) {
+	}
+
+	/** A player's interaction with this entity; a plain entity does nothing with it. */
+	public boolean func_184230_a(EntityPlayer player, EnumHand hand) {
+		return false;
+	}
+
+	/** The registered name of the entity's kind. */
+	public String func_70005_c_() {
+		EntityEntry entry = EntityRegistry.getEntry(getClass());
+		return entry == null ? "generic" : entry.getName();
+	}
+
+	public ITextComponent func_145748_c_() {
+		return new TextComponentString(func_70005_c_());
 	}
 }

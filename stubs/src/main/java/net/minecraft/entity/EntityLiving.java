@@ -2,7 +2,10 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
@@ -65,6 +68,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return data;
 	}
 
+	/** The sound the mob would make now and then; none by default. */
+	public SoundEvent func_184639_G() {
+		return null;
+	}
+
 	protected Item func_146068_u() {
 		return null;
 	}
@@ -75,5 +83,15 @@ public abstract class EntityLiving extends EntityLivingBase {
 		Item item = func_146068_u();
 		if (item != null)
 			func_145779_a(item, 1);
+	}
+
+	/** A player's interaction goes to the mob's own handling. */
+	@Override
+	public final boolean func_184230_a(EntityPlayer player, EnumHand hand) {
+		return func_184645_a(player, hand);
+	}
+
+	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+		return false;
 	}
 }

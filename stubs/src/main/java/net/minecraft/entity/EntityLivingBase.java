@@ -15,6 +15,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -91,6 +94,19 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** The sounds a living entity would play when hurt and when dying, and their volume; nothing is played. */
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
+	}
+
 	public DamageSource func_189748_bU() {
 		return lastDamageSource;
 	}
@@ -142,6 +158,10 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	public ItemStack func_184586_b(EnumHand hand) {
+		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
 	}
 
 	public ItemStack func_184614_ca() {

@@ -17,7 +17,8 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	}
 
 	static {
-		for (String s : new String[] {"entity.generic.hurt", "entity.generic.death"})
+		for (String s : new String[] {"entity.generic.hurt", "entity.generic.death", "entity.blaze.hurt", "block.stone.break", "entity.wither.hurt",
+				"entity.wither.death", "entity.endermen.ambient", "entity.endermen.hurt", "entity.endermen.death"})
 			field_187505_a.func_82595_a(new ResourceLocation(s), new SoundEvent(new ResourceLocation(s)));
 	}
 }

@@ -14,11 +14,15 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
@@ -29,6 +33,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -81,6 +86,8 @@ public class Launcher {
 		register(Biome.class, ForgeRegistries.BIOMES);
 		register(EntityEntry.class, ForgeRegistries.ENTITIES);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		RenderManager renderManager = Minecraft.func_71410_x().func_175598_ae();
+		RenderingRegistry.loadEntityRenderers(renderManager, renderManager.field_78729_o);
 		lifecycle(new FMLInitializationEvent());
 		lifecycle(new FMLPostInitializationEvent());
 		lifecycle(new FMLServerStartingEvent());
@@ -97,7 +104,13 @@ public class Launcher {
 		for (Biome b : ForgeRegistries.BIOMES)
 			lines.add("biome " + b.getRegistryName());
 		for (EntityEntry e : ForgeRegistries.ENTITIES)
-			lines.add("entity " + e.getRegistryName());
+			lines.add("entity " + e.getRegistryName() + " id " + e.getId() + " tracker " + e.getTracker()
+					+ (e.getEgg() == null ? "" : " egg " + e.getEgg().field_75611_b + " " + e.getEgg().field_75610_c));
+		for (Biome b : ForgeRegistries.BIOMES)
+			for (EnumCreatureType type : EnumCreatureType.values())
+				for (Biome.SpawnListEntry s : b.func_76747_a(type))
+					lines.add("spawn " + EntityRegistry.getEntry(s.field_76300_b).getRegistryName() + " in " + b.getRegistryName() + " " + type
+							+ " weight " + s.field_76292_a + " group " + s.field_76301_c + "-" + s.field_76299_d);
 		return lines;
 	}
 

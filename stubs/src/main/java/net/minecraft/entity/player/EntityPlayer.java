@@ -1,9 +1,11 @@
 // Stand-in for the game's class of that name: a player with food, inventory, game mode and worn armour.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
@@ -41,5 +43,10 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
+	}
+
+	/** The player interacts with (right-clicks) the entity. */
+	public boolean func_190775_a(Entity entity, EnumHand hand) {
+		return entity.func_184230_a(this, hand);
 	}
 }

@@ -1,0 +1,40 @@
+package net.mcreator.worldofbiomes;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+@Elementsworldofbiomes.ModElement.Tag
+public class MCreatorBrickGuardianMobDies extends Elementsworldofbiomes.ModElement {
+	public MCreatorBrickGuardianMobDies(Elementsworldofbiomes instance) {
+		super(instance, 414);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorBrickGuardianMobDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorBrickGuardianMobDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorBrickGuardianMobDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorBrickGuardianMobDies!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorAncientBrick.block, (int) (1)));
+			entityToSpawn.func_174867_a((int) 10);
+			world.func_72838_d(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's class of that name: the item renderer; it draws nothing.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+}

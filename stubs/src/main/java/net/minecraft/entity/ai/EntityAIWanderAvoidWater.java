@@ -1,0 +1,10 @@
+// Stand-in for the game's class of that name: a goal that is stored, not run.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWanderAvoidWater extends EntityAIWander {
+	public EntityAIWanderAvoidWater(EntityCreature creature, double speed) {
+		super(creature, speed);
+	}
+}
