@@ -18,6 +18,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -111,6 +112,8 @@ public class Launcher {
 				for (Biome.SpawnListEntry s : b.func_76747_a(type))
 					lines.add("spawn " + EntityRegistry.getEntry(s.field_76300_b).getRegistryName() + " in " + b.getRegistryName() + " " + type
 							+ " weight " + s.field_76292_a + " group " + s.field_76301_c + "-" + s.field_76299_d);
+		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
+		furnace.func_77599_b().forEach((in, out) -> lines.add("smelting " + in + " -> " + out + " xp " + furnace.func_151398_b(out)));
 		return lines;
 	}
 
