@@ -22,9 +22,10 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -104,6 +105,12 @@ public class Launcher {
 			lines.add("item " + i.getRegistryName());
 		for (Biome b : ForgeRegistries.BIOMES)
 			lines.add("biome " + b.getRegistryName());
+		for (Biome b : ForgeRegistries.BIOMES)
+			if (BiomeManager.isSpawnBiome(b))
+				lines.add("biome spawn " + b.getRegistryName());
+		for (BiomeManager.BiomeType t : BiomeManager.BiomeType.values())
+			for (BiomeManager.BiomeEntry e : BiomeManager.getBiomes(t))
+				lines.add("biome entry " + t + " " + e.biome.getRegistryName() + " " + e.itemWeight);
 		for (EntityEntry e : ForgeRegistries.ENTITIES)
 			lines.add("entity " + e.getRegistryName() + " id " + e.getId() + " tracker " + e.getTracker()
 					+ (e.getEgg() == null ? "" : " egg " + e.getEgg().field_75611_b + " " + e.getEgg().field_75610_c));
