@@ -4,6 +4,9 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+/**
+ * Procedure run when a brick guardian dies: drops one ancient brick where it died.
+ */
 @Elementsworldofbiomes.ModElement.Tag
 public class MCreatorBrickGuardianMobDies extends Elementsworldofbiomes.ModElement {
 	public MCreatorBrickGuardianMobDies(Elementsworldofbiomes instance) {
@@ -31,6 +34,7 @@ public class MCreatorBrickGuardianMobDies extends Elementsworldofbiomes.ModEleme
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// Only a server world spawns the drop, which cannot be picked up for 10 ticks.
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorAncientBrick.block, (int) (1)));
 			entityToSpawn.func_174867_a((int) 10);
