@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -30,6 +31,20 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public Biome(BiomeProperties properties) {
 		this.properties = properties;
+	}
+
+	/** The biome's natural spawn list for the creature type. */
+	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
+		switch (type) {
+		case MONSTER:
+			return field_76761_J;
+		case CREATURE:
+			return field_76762_K;
+		case WATER_CREATURE:
+			return field_76755_L;
+		default:
+			return field_82914_M;
+		}
 	}
 
 	public WorldGenAbstractTree func_150567_a(Random random) {
