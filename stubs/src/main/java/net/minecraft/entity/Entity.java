@@ -85,6 +85,16 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		field_70173_aa++;
+		func_70030_z();
+	}
+
+	/** The entity's own part of each tick. */
+	public void func_70030_z() {
+	}
+
+	/** Whether this is not a boss; nothing in the stand-in asks. */
+	public boolean func_184222_aU() {
+		return true;
 	}
 
 	public void func_70106_y() {

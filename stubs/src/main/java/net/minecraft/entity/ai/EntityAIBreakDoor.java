@@ -1,0 +1,9 @@
+// Stand-in for the game's class of that name: a goal that is stored, not run.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIBreakDoor extends EntityAIBase {
+	public EntityAIBreakDoor(EntityLiving entity) {
+	}
+}
