@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
@@ -59,5 +60,10 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
+	}
+
+	/** The player interacts with (right-clicks) the entity. */
+	public boolean func_190775_a(Entity entity, EnumHand hand) {
+		return entity.func_184230_a(this, hand);
 	}
 }
