@@ -7,20 +7,33 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.function.Consumer;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityEvokerFangs;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.launcher.Launcher;
 
@@ -104,6 +117,27 @@ class RangedTest {
 		assertTrue(log.toString().contains("Failed to load dependency world for procedure MCreatorAFGuiOnButtonClicked!"));
 	}
 
+	/** Each row: slot 0 to 2 items and counts, the dropped result (null: no match), the counts left. */
+	@Test
+	void eaRecipesTakeTheirCountsWithinTheirLimits() {
+		Item pm = MCreatorPrimaryMaterial.block, lun = MCreatorLunariumIngot.block, glow = Items.field_151114_aO;
+		Object[][] rows = {
+				{Items.field_151031_f, 2, MCreatorErafrakeIngot.block, 5, pm, 2, "clawbow", "1,0,0,0,0"},
+				{Items.field_151031_f, 1, MCreatorErafrakeIngot.block, 6, pm, 2, null, "1,6,2,0,0"},
+				{lun, 5, glow, 1, pm, 3, "lunariumarmorhelmet", "0,0,0,0,0"}, {lun, 12, glow, 3, pm, 8, "lunariumarmorbody", "0,0,0,0,0"},
+				{lun, 17, glow, 1, pm, 1, null, "17,1,1,0,0"},
+				{MCreatorChlorreIngot.block, 9, pm, 1, pm, 4, "chlorrearmorboots", "0,0,0,0,0"},
+				{MCreatorChlorreIngot.block, 15, pm, 1, pm, 4, "chlorrearmorbody", "0,0,0,0,0"},
+				{MCreatorChlorreIngot.block, 8, pm, 2, pm, 4, null, "8,2,4,0,0"},
+				{MCreatorBloodliumGem.block, 8, pm, 1, pm, 4, "bloodliumarmorhelmet", "0,0,0,0,0"},
+				{MCreatorBloodliumGem.block, 9, pm, 1, pm, 4, null, "9,1,4,0,0"}};
+		for (Object[] r : rows) {
+			InventoryBasic inv = inv(r[0], r[1], r[2], r[3], r[4], r[5]);
+			assertEquals(r[6] == null ? List.of() : List.of("1xworldofbiomes:" + r[6]), craft(MCreatorEAProc::executeProcedure, "EA", inv), "" + r[6]);
+			assertEquals(r[7], counts(inv), "" + r[6]);
+		}
+	}
+
 	@Test
 	void ptPicksTheTierByTheFilesLimitsAndNeedsAGemInEverySlot() {
 		Object[][] rows = {{2, "1xworldofbiomes:bloodliumarmorhelmet"}, {3, "1xworldofbiomes:bloodliumarmorboots"},
@@ -118,6 +152,65 @@ class RangedTest {
 		InventoryBasic gap = inv(MCreatorBloodliumGem.block, 2, MCreatorBloodliumGem.block, 2, MCreatorBloodliumGem.block, 2, MCreatorBloodliumGem.block, 2);
 		assertEquals(List.of(), craft(MCreatorPTProc::executeProcedure, "Pt", gap));
 		assertEquals("2,2,2,2,0", counts(gap));
+	}
+
+	/** The game's part: a survival player at 0, 64, 0 looking along +z uses the held gun for one tick; a mob stands at 0, 64, 5. */
+	static EntityLivingBase shootAMob(Item gun, Item ammo) {
+		World world = new World(false);
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		player.func_70107_b(0, 64, 0);
+		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(gun));
+		world.func_72838_d(player);
+		EntityLivingBase mob = new MCreatorRejected.EntityCustom(world);
+		mob.func_70107_b(0, 64, 5);
+		world.func_72838_d(mob);
+		// without ammunition nothing fires and the use ends
+		assertEquals(EnumActionResult.SUCCESS, gun.func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a());
+		assertTrue(player.func_184587_cr());
+		world.func_72939_s();
+		assertEquals(2, world.field_72996_f.size());
+		assertEquals(0, player.func_184614_ca().func_77952_i());
+		assertFalse(player.func_184587_cr());
+		player.field_71071_by.func_70299_a(7, new ItemStack(ammo, 3));
+		gun.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		world.func_72939_s();
+		EntityArrow bullet = (EntityArrow) world.field_72996_f.get(2);
+		assertSame(player, bullet.field_70250_c);
+		assertEquals(4.0, bullet.field_70179_y, 1e-9);
+		assertEquals(2, player.field_71071_by.func_70301_a(7).func_190916_E());
+		assertEquals(1, player.func_184614_ca().func_77952_i());
+		assertFalse(player.func_184587_cr());
+		for (int i = 0; i < 5 && bullet.func_70089_S(); i++)
+			world.func_72939_s();
+		assertFalse(bullet.func_70089_S());
+		assertTrue(mob.func_110143_aJ() <= 50 - 8, "" + mob.func_110143_aJ());
+		return mob;
+	}
+
+	@Test
+	void spiderGunFiresASpiderBulletThatPoisons() {
+		EntityLivingBase mob = shootAMob(MCreatorSpiderGun.block, MCreatorSpiderBullet.block);
+		PotionEffect poison = mob.func_70660_b(MobEffects.field_76436_u);
+		assertEquals(60, poison.func_76459_b());
+		assertEquals(0, poison.func_76458_c());
+	}
+
+	@Test
+	void clawbowFiresAnArrowThatRaisesNineFangsAroundTheMob() {
+		EntityLivingBase mob = shootAMob(MCreatorClawbow.block, Items.field_151032_g);
+		Set<String> fangs = new TreeSet<>();
+		for (Entity e : mob.field_70170_p.field_72996_f)
+			if (e instanceof EntityEvokerFangs)
+				fangs.add(e.field_70165_t + "," + e.field_70163_u + "," + e.field_70161_v);
+		assertEquals(Set.of("-1.0,64.0,4.0", "-1.0,64.0,5.0", "-1.0,64.0,6.0", "0.0,64.0,4.0", "0.0,64.0,5.0", "0.0,64.0,6.0", "1.0,64.0,4.0",
+				"1.0,64.0,5.0", "1.0,64.0,6.0"), fangs);
+		assertFalse(mob.func_70644_a(MobEffects.field_76436_u));
+		RenderSnowball<Entity> render = (RenderSnowball<Entity>) Minecraft.func_71410_x().func_175598_ae().<Entity>func_78713_a(
+				new MCreatorClawbow.EntityArrowCustom(mob.field_70170_p));
+		assertSame(Items.field_151032_g, render.func_177082_d(null).func_77973_b());
+		List<String> report = Launcher.report();
+		assertTrue(report.contains("item worldofbiomes:clawbow") && report.contains("entity worldofbiomes:entitybulletclawbow id 16 tracker 64/1/true"));
+		assertEquals(1, report.stream().filter(l -> l.startsWith("entity ") && l.contains(" id 16 ")).count());
 	}
 
 	@Test

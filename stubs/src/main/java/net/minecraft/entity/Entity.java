@@ -35,6 +35,7 @@ public abstract class Entity {
 	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();
 	private boolean invisible;
+	public boolean silent;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -167,5 +168,15 @@ public abstract class Entity {
 
 	public ITextComponent func_145748_c_() {
 		return new TextComponentString(func_70005_c_());
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** The unit vector the entity looks along: yaw 0 faces +z, positive pitch looks down. */
+	public net.minecraft.util.math.Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new net.minecraft.util.math.Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 }

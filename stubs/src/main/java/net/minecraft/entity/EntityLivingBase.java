@@ -172,6 +172,7 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		func_70636_d();
+		updateActiveHand();
 		Iterator<PotionEffect> it = activePotions.values().iterator();
 		while (it.hasNext())
 			if (!it.next().func_76455_a())
@@ -180,5 +181,35 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** One living tick. */
 	public void func_70636_d() {
+	}
+
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int activeItemStackUseCount;
+
+	/** Starts using the stack in the hand for as long as its item's use lasts. */
+	public void func_184598_c(EnumHand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && !func_184587_cr()) {
+			activeItemStack = stack;
+			activeItemStackUseCount = stack.func_77973_b().func_77626_a(stack);
+		}
+	}
+
+	public boolean func_184587_cr() {
+		return !activeItemStack.func_190926_b();
+	}
+
+	public void func_184597_cx() {
+		activeItemStack = ItemStack.field_190927_a;
+		activeItemStackUseCount = 0;
+	}
+
+	/** Each tick of use the item's use tick runs with the ticks left; the use stops when they run out. */
+	private void updateActiveHand() {
+		if (!func_184587_cr())
+			return;
+		activeItemStack.func_77973_b().onUsingTick(activeItemStack, this, activeItemStackUseCount);
+		if (--activeItemStackUseCount <= 0)
+			func_184597_cx();
 	}
 }

@@ -83,6 +83,26 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		}
 	}
 
+	protected static final java.util.Random field_77697_d = new java.util.Random();
+
+	public Item func_77664_n() {
+		return this;
+	}
+
+	/** A player starts using the item in the hand; a plain item does nothing. */
+	public net.minecraft.util.ActionResult<ItemStack> func_77659_a(net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer player,
+			net.minecraft.util.EnumHand hand) {
+		return new net.minecraft.util.ActionResult<>(net.minecraft.util.EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+
+	/** How many ticks a use of the item lasts. */
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public void onUsingTick(ItemStack stack, EntityLivingBase user, int count) {
+	}
+
 	/** The item form of a block, once its block item is registered. */
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);

@@ -99,6 +99,14 @@ public final class ItemStack {
 		}
 	}
 
+	/** Wears a damageable stack by the amount; true when that used it up. */
+	public boolean func_96631_a(int amount, java.util.Random random, net.minecraft.entity.player.EntityPlayerMP player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage > func_77958_k();
+	}
+
 	/** A player's hit on the target with this stack: the item's hit hook runs. */
 	public void func_77961_a(EntityLivingBase target, net.minecraft.entity.player.EntityPlayer player) {
 		if (!func_190926_b())

@@ -65,6 +65,14 @@ public class World implements IBlockAccess {
 		field_72996_f.removeIf(e -> e.field_70128_L);
 	}
 
+	public void func_184148_a(net.minecraft.entity.player.EntityPlayer player, double x, double y, double z, net.minecraft.util.SoundEvent sound,
+			net.minecraft.util.SoundCategory category, float volume, float pitch) {
+	}
+
+	public void func_72900_e(Entity entity) {
+		entity.func_70106_y();
+	}
+
 	public void func_175688_a(net.minecraft.util.EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... args) {
 	}
 }

@@ -42,4 +42,16 @@ public class InventoryPlayer {
 			}
 		return false;
 	}
+
+	/** Removes up to count items of the kind (and metadata, unless -1) from the main slots; returns how many went. */
+	public int func_174925_a(net.minecraft.item.Item item, int meta, int count, net.minecraft.nbt.NBTTagCompound tag) {
+		int removed = 0;
+		for (ItemStack stack : field_70462_a)
+			if (removed < count && !stack.func_190926_b() && stack.func_77973_b() == item && (meta == -1 || stack.func_77960_j() == meta)) {
+				int n = Math.min(count - removed, stack.func_190916_E());
+				stack.func_190918_g(n);
+				removed += n;
+			}
+		return removed;
+	}
 }
