@@ -35,7 +35,6 @@ public abstract class Entity {
 	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();
 	private boolean invisible;
-	public boolean silent;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -170,8 +169,8 @@ public abstract class Entity {
 		return new TextComponentString(func_70005_c_());
 	}
 
+	/** Silences the entity's sounds; no sound is played anyway. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	/** The unit vector the entity looks along: yaw 0 faces +z, positive pitch looks down. */

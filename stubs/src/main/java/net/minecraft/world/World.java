@@ -65,6 +65,7 @@ public class World implements IBlockAccess {
 		field_72996_f.removeIf(e -> e.field_70128_L);
 	}
 
+	/** A sound at the spot; nothing is played. */
 	public void func_184148_a(net.minecraft.entity.player.EntityPlayer player, double x, double y, double z, net.minecraft.util.SoundEvent sound,
 			net.minecraft.util.SoundCategory category, float volume, float pitch) {
 	}
