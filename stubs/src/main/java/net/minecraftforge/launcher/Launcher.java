@@ -100,9 +100,11 @@ public class Launcher {
 	public static List<String> report() {
 		List<String> lines = new ArrayList<>();
 		for (Block b : ForgeRegistries.BLOCKS)
-			lines.add("block " + b.getRegistryName());
+			if (!b.getRegistryName().func_110624_b().equals("minecraft"))
+				lines.add("block " + b.getRegistryName());
 		for (Item i : ForgeRegistries.ITEMS)
-			lines.add("item " + i.getRegistryName());
+			if (!i.getRegistryName().func_110624_b().equals("minecraft"))
+				lines.add("item " + i.getRegistryName());
 		for (Biome b : ForgeRegistries.BIOMES)
 			lines.add("biome " + b.getRegistryName());
 		for (Biome b : ForgeRegistries.BIOMES)
