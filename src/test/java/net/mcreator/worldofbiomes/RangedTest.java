@@ -25,6 +25,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityEvokerFangs;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -95,12 +96,14 @@ class RangedTest {
 		assertEquals(List.of("1xworldofbiomes:lunariumingot", "1xworldofbiomes:lunariumingot", "1xworldofbiomes:lunariumingot",
 				"1xworldofbiomes:lunariumingot"), craft(MCreatorAFGuiOnButtonClicked::executeProcedure, "ACF", c));
 		assertEquals("7,0,7,0,0", counts(c));
-		// wrong items, and the third recipe with 9 instead of exactly 8
+		// wrong items, the second recipe with its coal block slot empty, and the third recipe with 9 instead of exactly 8
 		InventoryBasic wrong = inv(MCreatorPlatinumIngot.block, 1, MCreatorLightshroom.block, 1, MCreatorPrimaryMaterial.block, 1, MCreatorPrimaryMaterial.block, 1);
+		InventoryBasic noCoal = inv(MCreatorErafrakeIngot.block, 1, Items.field_185162_cT, 1, MCreatorLightshroom.block, 1);
 		InventoryBasic nine = inv(MCreatorPlatinumIngot.block, 9, MCreatorStarShine.block, 1, MCreatorReldOakLog.block, 8, Items.field_185158_cP, 1);
 		assertEquals(List.of(), craft(MCreatorAFGuiOnButtonClicked::executeProcedure, "ACF", wrong));
+		assertEquals(List.of(), craft(MCreatorAFGuiOnButtonClicked::executeProcedure, "ACF", noCoal));
 		assertEquals(List.of(), craft(MCreatorAFGuiOnButtonClicked::executeProcedure, "ACF", nine));
-		assertEquals("1,1,1,1,0 9,1,8,1,0", counts(wrong) + " " + counts(nine));
+		assertEquals("1,1,1,1,0 1,1,1,0,0 9,1,8,1,0", counts(wrong) + " " + counts(noCoal) + " " + counts(nine));
 		PrintStream err = System.err;
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(log));
@@ -193,6 +196,18 @@ class RangedTest {
 		PotionEffect poison = mob.func_70660_b(MobEffects.field_76436_u);
 		assertEquals(60, poison.func_76459_b());
 		assertEquals(0, poison.func_76458_c());
+		// with infinity the gun fires without bullets and still wears
+		World world = new World(false);
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		ItemStack gun = new ItemStack(MCreatorSpiderGun.block);
+		gun.func_77966_a(Enchantments.field_185312_x, 1);
+		player.func_184201_a(EntityEquipmentSlot.MAINHAND, gun);
+		world.func_72838_d(player);
+		MCreatorSpiderGun.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		world.func_72939_s();
+		assertEquals(2, world.field_72996_f.size());
+		assertTrue(world.field_72996_f.get(1) instanceof MCreatorSpiderGun.EntityArrowCustom);
+		assertEquals(1, player.func_184614_ca().func_77952_i());
 	}
 
 	@Test

@@ -4,8 +4,8 @@ package net.minecraft.enchantment;
 import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
-	/** The level of the enchantment on the stack; no stack carries enchantments in this stand-in, so 0. */
+	/** The level of the enchantment on the stack; 0 where it has none. */
 	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
-		return 0;
+		return stack.enchantments.getOrDefault(enchantment, 0);
 	}
 }

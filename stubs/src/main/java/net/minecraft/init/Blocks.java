@@ -1,8 +1,9 @@
-// Stand-in for the game's class of that name: the game's own blocks that the mod names.
+// Stand-in for the game's class of that name: the game's own blocks that the mod names, each but water with its item form.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Blocks {
@@ -20,6 +21,8 @@ public class Blocks {
 		Block block = new Block(material).setRegistryName("minecraft", name);
 		block.func_149663_c(name);
 		ForgeRegistries.BLOCKS.register(block);
+		if (material != Material.field_151586_h)
+			ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("minecraft", name));
 		return block;
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Items {
+	public static final Item field_190931_a = Item.func_150898_a(Blocks.field_150350_a);
 	public static final Item field_151031_f = item("bow");
 	public static final Item field_151032_g = item("arrow");
 	public static final Item field_151045_i = item("diamond");

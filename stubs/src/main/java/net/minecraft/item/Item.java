@@ -103,9 +103,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void onUsingTick(ItemStack stack, EntityLivingBase user, int count) {
 	}
 
-	/** The item form of a block, once its block item is registered. */
+	/** The item form of a block, once its block item is made; air for a block without one. */
 	public static Item func_150898_a(Block block) {
-		return BLOCK_TO_ITEM.get(block);
+		return BLOCK_TO_ITEM.getOrDefault(block, net.minecraft.init.Items.field_190931_a);
 	}
 
 	static void mapBlock(Block block, Item item) {

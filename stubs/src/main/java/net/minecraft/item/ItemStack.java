@@ -1,8 +1,13 @@
-// Stand-in for the game's class of that name: a count of one item kind, with its damage.
+// Stand-in for the game's class of that name: a count of one item kind, with its damage and enchantments.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Items;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
@@ -10,6 +15,8 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	/** Each enchantment on the stack with its level. */
+	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Item item, int count) {
 		this(item, count, 0);
@@ -34,11 +41,11 @@ public final class ItemStack {
 	}
 
 	public boolean func_190926_b() {
-		return this == field_190927_a || item == null || count <= 0;
+		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
 	}
 
 	public Item func_77973_b() {
-		return func_190926_b() ? null : item;
+		return func_190926_b() ? Items.field_190931_a : item;
 	}
 
 	public int func_190916_E() {
@@ -59,13 +66,20 @@ public final class ItemStack {
 
 	public ItemStack func_77979_a(int n) {
 		int taken = Math.min(n, count);
-		ItemStack split = new ItemStack(item, taken, damage);
+		ItemStack split = func_77946_l();
+		split.count = taken;
 		count -= taken;
 		return split;
 	}
 
 	public ItemStack func_77946_l() {
-		return new ItemStack(item, count, damage);
+		ItemStack copy = new ItemStack(item, count, damage);
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
 	}
 
 	public int func_77960_j() {
