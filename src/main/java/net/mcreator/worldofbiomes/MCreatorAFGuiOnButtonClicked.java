@@ -16,8 +16,8 @@ public class MCreatorAFGuiOnButtonClicked extends Elementsworldofbiomes.ModEleme
    }
 
    /**
-    * Checks four fixed slot layouts of the "ACF" inventory in turn. Each match uses up one item
-    * from every slot and drops its product.
+    * Checks four fixed slot layouts of the "ACF" inventory in turn. Each match uses up the items
+    * its check asks for (one, or the stack of 8) from every slot and drops its product.
     */
    public static void executeProcedure(HashMap<String, Object> dependencies) {
       // Each missing dependency logs an error and returns without doing anything. Only the first
@@ -193,11 +193,10 @@ public class MCreatorAFGuiOnButtonClicked extends Elementsworldofbiomes.ModEleme
                return inv != null ? inv.func_70301_a(sltid) : ItemStack.field_190927_a;
             }
          }.getItemStack(0).func_77973_b() == (new ItemStack(MCreatorPlatinumIngot.block, 1)).func_77973_b()) {
-            // Only one item is taken from each slot, although the check required stacks of 8. Each
-            // click that still sees 8 can repeat the craft.
+            // The stacks of 8 that the check required are taken whole from slots 0 and 2.
             IInventory inv = (IInventory)guiinventory.get("ACF");
             if (inv != null) {
-               inv.func_70298_a(0, 1);
+               inv.func_70298_a(0, 8);
             }
 
             IInventory slotInventory = (IInventory)guiinventory.get("ACF");
@@ -207,7 +206,7 @@ public class MCreatorAFGuiOnButtonClicked extends Elementsworldofbiomes.ModEleme
 
             slotInventory = (IInventory)guiinventory.get("ACF");
             if (slotInventory != null) {
-               slotInventory.func_70298_a(2, 1);
+               slotInventory.func_70298_a(2, 8);
             }
 
             slotInventory = (IInventory)guiinventory.get("ACF");

@@ -250,8 +250,9 @@ public class MCreatorCalamitas extends Elementsworldofbiomes.ModElement {
 	}
 
 	/**
-	 * All parts share the rotation point (0, 24, 0), so box offsets are relative to the feet, with
-	 * negative y going up.
+	 * Body and heads share the rotation point (0, 24, 0), so their box offsets are relative to the
+	 * feet, with negative y going up. The legs turn about the hips (y 9) and the arms about the
+	 * shoulders (y -8), where their boxes begin.
 	 */
 	public static class ModelCalamitas extends ModelBase {
 		private final ModelRenderer Body;
@@ -280,12 +281,12 @@ public class MCreatorCalamitas extends Elementsworldofbiomes.ModElement {
 			Head.field_78804_l.add(new ModelBox(Head, 0, 0, -23.0F, -36.0F, -5.0F, 8, 10, 8, 0.0F, false));
 
 			Leg1 = new ModelRenderer(this);
-			Leg1.func_78793_a(0.0F, 24.0F, 0.0F);
-			Leg1.field_78804_l.add(new ModelBox(Leg1, 37, 0, -8.0F, -15.0F, -3.0F, 6, 15, 5, 0.0F, false));
+			Leg1.func_78793_a(0.0F, 9.0F, 0.0F);
+			Leg1.field_78804_l.add(new ModelBox(Leg1, 37, 0, -8.0F, 0.0F, -3.0F, 6, 15, 5, 0.0F, false));
 
 			Leg2 = new ModelRenderer(this);
-			Leg2.func_78793_a(0.0F, 24.0F, 0.0F);
-			Leg2.field_78804_l.add(new ModelBox(Leg2, 37, 0, 2.0F, -15.0F, -3.0F, 6, 15, 5, 0.0F, false));
+			Leg2.func_78793_a(0.0F, 9.0F, 0.0F);
+			Leg2.field_78804_l.add(new ModelBox(Leg2, 37, 0, 2.0F, 0.0F, -3.0F, 6, 15, 5, 0.0F, false));
 
 			Head2 = new ModelRenderer(this);
 			Head2.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -300,18 +301,18 @@ public class MCreatorCalamitas extends Elementsworldofbiomes.ModElement {
 			Head4.field_78804_l.add(new ModelBox(Head4, 0, 0, -11.0F, -42.0F, -5.0F, 8, 10, 8, 0.0F, false));
 
 			Arm1 = new ModelRenderer(this);
-			Arm1.func_78793_a(0.0F, 24.0F, 0.0F);
-			Arm1.field_78804_l.add(new ModelBox(Arm1, 60, 58, -13.0F, -32.0F, -3.0F, 4, 29, 6, 0.0F, true));
-			Arm1.field_78804_l.add(new ModelBox(Arm1, 60, 22, -17.0F, -21.0F, -3.0F, 4, 14, 6, 0.0F, false));
-			Arm1.field_78804_l.add(new ModelBox(Arm1, 60, 40, -13.0F, -21.0F, 3.0F, 4, 14, 2, 0.0F, false));
-			Arm1.field_78804_l.add(new ModelBox(Arm1, 60, 40, -13.0F, -21.0F, -5.0F, 4, 14, 2, 0.0F, false));
+			Arm1.func_78793_a(0.0F, -8.0F, 0.0F);
+			Arm1.field_78804_l.add(new ModelBox(Arm1, 60, 58, -13.0F, 0.0F, -3.0F, 4, 29, 6, 0.0F, true));
+			Arm1.field_78804_l.add(new ModelBox(Arm1, 60, 22, -17.0F, 11.0F, -3.0F, 4, 14, 6, 0.0F, false));
+			Arm1.field_78804_l.add(new ModelBox(Arm1, 60, 40, -13.0F, 11.0F, 3.0F, 4, 14, 2, 0.0F, false));
+			Arm1.field_78804_l.add(new ModelBox(Arm1, 60, 40, -13.0F, 11.0F, -5.0F, 4, 14, 2, 0.0F, false));
 
 			Arm2 = new ModelRenderer(this);
-			Arm2.func_78793_a(0.0F, 24.0F, 0.0F);
-			Arm2.field_78804_l.add(new ModelBox(Arm2, 60, 22, 9.0F, -32.0F, -3.0F, 4, 29, 6, 0.0F, true));
-			Arm2.field_78804_l.add(new ModelBox(Arm2, 60, 22, 13.0F, -21.0F, -3.0F, 4, 14, 6, 0.0F, true));
-			Arm2.field_78804_l.add(new ModelBox(Arm2, 60, 40, 9.0F, -21.0F, 3.0F, 4, 14, 2, 0.0F, false));
-			Arm2.field_78804_l.add(new ModelBox(Arm2, 60, 40, 9.0F, -21.0F, -5.0F, 4, 14, 2, 0.0F, false));
+			Arm2.func_78793_a(0.0F, -8.0F, 0.0F);
+			Arm2.field_78804_l.add(new ModelBox(Arm2, 60, 22, 9.0F, 0.0F, -3.0F, 4, 29, 6, 0.0F, true));
+			Arm2.field_78804_l.add(new ModelBox(Arm2, 60, 22, 13.0F, 11.0F, -3.0F, 4, 14, 6, 0.0F, true));
+			Arm2.field_78804_l.add(new ModelBox(Arm2, 60, 40, 9.0F, 11.0F, 3.0F, 4, 14, 2, 0.0F, false));
+			Arm2.field_78804_l.add(new ModelBox(Arm2, 60, 40, 9.0F, 11.0F, -5.0F, 4, 14, 2, 0.0F, false));
 		}
 
 		@Override

@@ -31,11 +31,11 @@ public class MCreatorChlorreShovel extends Elementsworldofbiomes.ModElement {
 		// Creates a tool-material enum constant "CHLORRESHOVEL" with the same numbers as the
 		// pickaxe and hoe: 7, 1750, 45F, 5f and 2.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CHLORRESHOVEL", 7, 1750, 45F, 5f, 2)) {
-			// Reports only the "spade" class. The mapped 7 is dropped when the key set is
+			// Reports only the "shovel" class. The mapped 7 is dropped when the key set is
 			// returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
-				ret.put("spade", 7);
+				ret.put("shovel", 7);
 				return ret.keySet();
 			}
 		}.func_77655_b("chlorreshovel").setRegistryName("chlorreshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -392,10 +392,8 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 			}
 		}
 		// The four Lunarium recipes (helmet, body, legs, boots, in that order) expect the same
-		// three items and differ only in count limits. Their ranges overlap, so the earliest block
-		// whose limits cover the input takes it. Example: slot 0 holding 5, slot 1 holding 1 and
-		// slot 2 holding 3 passes this test and would also pass the body test below. This block
-		// runs first and asks for 16 from each slot, so the body test only sees what is left.
+		// three items and differ in their counts. Slot 0 must hold exactly the piece's count (10,
+		// 16, 14 or 8), so no two of them take the same input. Each asks for 16 from every slot.
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -407,7 +405,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0))) <= (double) 10 && (new Object() {
+		}.getAmount((int) (0))) == (double) 10 && (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -481,8 +479,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		// Reads the slots after the helmet block above may already have taken from them. Its
-		// limits are 16, 4 and 8 for slots 0, 1 and 2.
+		// Slot 0 must hold exactly 16; slots 1 and 2 at most 4 and 8.
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -494,7 +491,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0))) <= (double) 16 && (new Object() {
+		}.getAmount((int) (0))) == (double) 16 && (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -568,8 +565,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		// Limits are 14, 3 and 8 for slots 0, 1 and 2. The test sees the slots as the two Lunarium
-		// blocks above left them.
+		// Slot 0 must hold exactly 14; slots 1 and 2 at most 3 and 8.
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -581,7 +577,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0))) <= (double) 14 && (new Object() {
+		}.getAmount((int) (0))) == (double) 14 && (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -655,8 +651,8 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		// Limits are 8, 2 and 8 for slots 0, 1 and 2. This is the last of the Lunarium recipes in
-		// file order.
+		// Slot 0 must hold exactly 8; slots 1 and 2 at most 2 and 8. This is the last of the
+		// Lunarium recipes in file order.
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -668,7 +664,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0))) <= (double) 8 && (new Object() {
+		}.getAmount((int) (0))) == (double) 8 && (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -744,9 +740,9 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 		}
 		// The Chlorre recipes (helmet, boots, body, legs, in that order) expect the ingot in slot
 		// 0 and the same material in both slot 1 and slot 2. They allow at most 1 item in slot 1
-		// and at most 4 in slot 2, and differ only in the slot 0 limit (8, 10, 16, 14). The first
-		// block in file order whose limit covers the slot 0 count takes the input. Example: 9
-		// ingots fail the limit of 8 here and reach the boots recipe next, which allows up to 10.
+		// and at most 4 in slot 2, and differ only in the exact slot 0 count (8, 10, 16, 14), so
+		// each count crafts its own piece. Example: 10 ingots fail the count of 8 here and reach
+		// the boots recipe next, which asks for 10.
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -758,7 +754,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0))) <= (double) 8 && (new Object() {
+		}.getAmount((int) (0))) == (double) 8 && (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -832,8 +828,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		// Tested after the Chlorre helmet block above, so it sees the slots as that block left
-		// them. Its slot 0 limit is 10.
+		// Its slot 0 count is 10.
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -845,7 +840,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0))) <= (double) 10 && (new Object() {
+		}.getAmount((int) (0))) == (double) 10 && (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -919,8 +914,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		// Its slot 0 limit is 16, the widest of the Chlorre recipes. It reads the slots after the
-		// helmet and boots blocks have had their turn.
+		// Its slot 0 count is 16, the largest of the Chlorre recipes.
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -932,7 +926,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0))) <= (double) 16 && (new Object() {
+		}.getAmount((int) (0))) == (double) 16 && (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -1006,8 +1000,8 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		// Its slot 0 limit is 14. This test runs after the Chlorre body block above, which shares
-		// every other condition with it.
+		// Its slot 0 count is 14. It shares every other condition with the Chlorre body block
+		// above.
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -1019,7 +1013,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0))) <= (double) 14 && (new Object() {
+		}.getAmount((int) (0))) == (double) 14 && (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {

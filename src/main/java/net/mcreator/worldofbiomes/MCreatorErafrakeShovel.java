@@ -29,10 +29,10 @@ public class MCreatorErafrakeShovel extends Elementsworldofbiomes.ModElement {
 		// Same level, durability and speed as the pickaxe, with 5.0 damage in place of 6.0.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ERAFRAKESHOVEL", 6,
 				2500, 48.0f, 5.0f, 2)) {
-			// "spade" is the tool class name that shovel-harvestable blocks check for.
+			// "shovel" is the tool class name that shovel-harvestable blocks check for.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("erafrakeshovel").setRegistryName("erafrakeshovel").func_77637_a(

@@ -48,7 +48,7 @@ import net.minecraft.world.World;
 		// again.
 		java.util.HashMap guiinventory = (java.util.HashMap) dependencies.get("guiinventory");
 		World world = (World) dependencies.get("world");
-		// Helmet tier: all five slots (0 to 4) must hold the gem item and each must hold at most
+		// Helmet tier: all five slots (0 to 4) must hold the gem item and each must hold exactly
 		// 2.
 		if (
 				((new Object() {
@@ -99,9 +99,7 @@ import net.minecraft.world.World;
 					}
 				}.getItemStack((int) (0))).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, (int) (1)).func_77973_b())
 						&& (new Object() {
-					// Returns 0 when the inventory or stack is null, and 0 passes the "<= 2" test,
-					// so the item checks above are what keep this branch from firing on empty
-					// slots.
+					// Returns 0 when the inventory or stack is null, and 0 fails the "== 2" test.
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
 						if (inv != null) {
@@ -111,7 +109,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (4))) <= 2
+				}.getAmount((int) (4))) == 2
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -122,7 +120,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (3))) <= 2
+				}.getAmount((int) (3))) == 2
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -133,7 +131,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (2))) <= 2
+				}.getAmount((int) (2))) == 2
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -144,7 +142,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (1))) <= 2
+				}.getAmount((int) (1))) == 2
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -155,11 +153,10 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (0))) <= 2
+				}.getAmount((int) (0))) == 2
 				) {
 			{
-				// Takes 2 from each slot, even from a slot holding only 1; the amount test only
-				// caps the count from above.
+				// Takes the 2 that the amount test asked for from each slot.
 				IInventory inv = ((IInventory) guiinventory.get("Pt"));
 				if (inv != null) {
 					inv.func_70298_a((int) (0), (int) (2));
@@ -198,8 +195,7 @@ import net.minecraft.world.World;
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		// Boots tier, at most 4 per slot. This is a separate if rather than an else, so one call
-		// can meet several tiers: with 2 in every slot the helmet branch runs first, and the later
+		// Boots tier, exactly 4 per slot. This is a separate if rather than an else, so the later
 		// checks read whatever the earlier removal left behind.
 		if (
 				((new Object() {
@@ -257,7 +253,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (4))) <= 4
+				}.getAmount((int) (4))) == 4
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -268,7 +264,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (3))) <= 4
+				}.getAmount((int) (3))) == 4
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -279,7 +275,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (2))) <= 4
+				}.getAmount((int) (2))) == 4
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -290,7 +286,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (1))) <= 4
+				}.getAmount((int) (1))) == 4
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -301,7 +297,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (0))) <= 4
+				}.getAmount((int) (0))) == 4
 				) {
 			{
 				IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -339,8 +335,7 @@ import net.minecraft.world.World;
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		// Chestplate tier, at most 8 per slot; with 8 in every slot the earlier tiers are skipped
-		// and this one consumes all 8.
+		// Chestplate tier, exactly 8 per slot; this one consumes all 8.
 		if (
 				((new Object() {
 					public ItemStack getItemStack(int sltid) {
@@ -397,7 +392,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (4))) <= 8
+				}.getAmount((int) (4))) == 8
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -408,7 +403,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (3))) <= 8
+				}.getAmount((int) (3))) == 8
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -419,7 +414,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (2))) <= 8
+				}.getAmount((int) (2))) == 8
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -430,7 +425,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (1))) <= 8
+				}.getAmount((int) (1))) == 8
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -441,7 +436,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (0))) <= 8
+				}.getAmount((int) (0))) == 8
 				) {
 			{
 				IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -479,8 +474,7 @@ import net.minecraft.world.World;
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		// Leggings tier, at most 7 per slot; it comes after the 8 tier, so a 7-per-slot input that
-		// has not already been emptied can still reach this branch.
+		// Leggings tier, exactly 7 per slot; the 8 tier before it leaves a 7-per-slot input alone.
 		if (
 				((new Object() {
 					public ItemStack getItemStack(int sltid) {
@@ -537,7 +531,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (4))) <= 7
+				}.getAmount((int) (4))) == 7
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -548,7 +542,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (3))) <= 7
+				}.getAmount((int) (3))) == 7
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -559,7 +553,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (2))) <= 7
+				}.getAmount((int) (2))) == 7
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -570,7 +564,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (1))) <= 7
+				}.getAmount((int) (1))) == 7
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -581,7 +575,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (0))) <= 7
+				}.getAmount((int) (0))) == 7
 				) {
 			{
 				IInventory inv = ((IInventory) guiinventory.get("Pt"));

@@ -30,10 +30,10 @@ public class MCreatorPlatinumShovel extends Elementsworldofbiomes.ModElement {
 	public void initElements() {
 		// Harvest level 1, 1500 uses, efficiency 32, 5 extra damage and enchantability 2.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PLATINUMSHOVEL", 1, 1500, 32f, 5f, 2)) {
-			// Reports only the spade tool class at level 1 for any stack.
+			// Reports only the shovel tool class at level 1 for any stack.
 			public Set<String> getToolClasses(ItemStack _s) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("platinumshovel").setRegistryName("platinumshovel").func_77637_a(CreativeTabs.field_78040_i));

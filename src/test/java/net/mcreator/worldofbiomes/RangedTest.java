@@ -85,7 +85,7 @@ class RangedTest {
 	}
 
 	@Test
-	void afRecipesTakeOneFromEachSlotAndDropTheirResult() {
+	void afRecipesTakeWhatTheyCheckFromEachSlotAndDropTheirResult() {
 		InventoryBasic a = inv(MCreatorPlatinumIngot.block, 2, MCreatorGrayshroom.block, 2, MCreatorPrimaryMaterial.block, 2, MCreatorPrimaryMaterial.block, 2);
 		assertEquals(List.of("1xworldofbiomes:primaryingot"), craft(MCreatorAFGuiOnButtonClicked::executeProcedure, "ACF", a));
 		assertEquals("1,1,1,1,0", counts(a));
@@ -95,7 +95,7 @@ class RangedTest {
 		InventoryBasic c = inv(MCreatorPlatinumIngot.block, 8, MCreatorStarShine.block, 1, MCreatorReldOakLog.block, 8, Items.field_185158_cP, 1);
 		assertEquals(List.of("1xworldofbiomes:lunariumingot", "1xworldofbiomes:lunariumingot", "1xworldofbiomes:lunariumingot",
 				"1xworldofbiomes:lunariumingot"), craft(MCreatorAFGuiOnButtonClicked::executeProcedure, "ACF", c));
-		assertEquals("7,0,7,0,0", counts(c));
+		assertEquals("0,0,0,0,0", counts(c));
 		// wrong items, the second recipe with its coal block slot empty, and the third recipe with 9 instead of exactly 8
 		InventoryBasic wrong = inv(MCreatorPlatinumIngot.block, 1, MCreatorLightshroom.block, 1, MCreatorPrimaryMaterial.block, 1, MCreatorPrimaryMaterial.block, 1);
 		InventoryBasic noCoal = inv(MCreatorErafrakeIngot.block, 1, Items.field_185162_cT, 1, MCreatorLightshroom.block, 1);
@@ -122,15 +122,18 @@ class RangedTest {
 
 	/** Each row: slot 0 to 2 items and counts, the dropped result (null: no match), the counts left. */
 	@Test
-	void eaRecipesTakeTheirCountsWithinTheirLimits() {
+	void eaRecipesTakeTheirCountsAndEachArmourPieceHasItsOwnCount() {
 		Item pm = MCreatorPrimaryMaterial.block, lun = MCreatorLunariumIngot.block, glow = Items.field_151114_aO;
 		Object[][] rows = {
 				{Items.field_151031_f, 2, MCreatorErafrakeIngot.block, 5, pm, 2, "clawbow", "1,0,0,0,0"},
 				{Items.field_151031_f, 1, MCreatorErafrakeIngot.block, 6, pm, 2, null, "1,6,2,0,0"},
-				{lun, 5, glow, 1, pm, 3, "lunariumarmorhelmet", "0,0,0,0,0"}, {lun, 12, glow, 3, pm, 8, "lunariumarmorbody", "0,0,0,0,0"},
-				{lun, 17, glow, 1, pm, 1, null, "17,1,1,0,0"},
-				{MCreatorChlorreIngot.block, 9, pm, 1, pm, 4, "chlorrearmorboots", "0,0,0,0,0"},
-				{MCreatorChlorreIngot.block, 15, pm, 1, pm, 4, "chlorrearmorbody", "0,0,0,0,0"},
+				{lun, 10, glow, 1, pm, 3, "lunariumarmorhelmet", "0,0,0,0,0"}, {lun, 16, glow, 3, pm, 8, "lunariumarmorbody", "0,0,0,0,0"},
+				{lun, 14, glow, 3, pm, 8, "lunariumarmorlegs", "0,0,0,0,0"}, {lun, 8, glow, 2, pm, 8, "lunariumarmorboots", "0,0,0,0,0"},
+				{lun, 5, glow, 1, pm, 3, null, "5,1,3,0,0"},
+				{MCreatorChlorreIngot.block, 10, pm, 1, pm, 4, "chlorrearmorboots", "0,0,0,0,0"},
+				{MCreatorChlorreIngot.block, 16, pm, 1, pm, 4, "chlorrearmorbody", "0,0,0,0,0"},
+				{MCreatorChlorreIngot.block, 14, pm, 1, pm, 4, "chlorrearmorlegs", "0,0,0,0,0"},
+				{MCreatorChlorreIngot.block, 9, pm, 1, pm, 4, null, "9,1,4,0,0"},
 				{MCreatorChlorreIngot.block, 8, pm, 2, pm, 4, null, "8,2,4,0,0"},
 				{MCreatorBloodliumGem.block, 8, pm, 1, pm, 4, "bloodliumarmorhelmet", "0,0,0,0,0"},
 				{MCreatorBloodliumGem.block, 9, pm, 1, pm, 4, null, "9,1,4,0,0"}};
@@ -142,15 +145,15 @@ class RangedTest {
 	}
 
 	@Test
-	void ptPicksTheTierByTheFilesLimitsAndNeedsAGemInEverySlot() {
-		Object[][] rows = {{2, "1xworldofbiomes:bloodliumarmorhelmet"}, {3, "1xworldofbiomes:bloodliumarmorboots"},
-				{7, "1xworldofbiomes:bloodliumarmorbody"}, {9, null}};
+	void ptPicksTheTierByItsExactCountAndNeedsAGemInEverySlot() {
+		Object[][] rows = {{2, "1xworldofbiomes:bloodliumarmorhelmet"}, {4, "1xworldofbiomes:bloodliumarmorboots"},
+				{8, "1xworldofbiomes:bloodliumarmorbody"}, {7, "1xworldofbiomes:bloodliumarmorlegs"}, {3, null}, {9, null}};
 		for (Object[] r : rows) {
 			int n = (Integer) r[0];
 			Item gem = MCreatorBloodliumGem.block;
 			InventoryBasic inv = inv(gem, n, gem, n, gem, n, gem, n, gem, n);
 			assertEquals(r[1] == null ? List.of() : List.of(r[1]), craft(MCreatorPTProc::executeProcedure, "Pt", inv), "" + n);
-			assertEquals(r[1] == null ? "9,9,9,9,9" : "0,0,0,0,0", counts(inv));
+			assertEquals(r[1] == null ? n + "," + n + "," + n + "," + n + "," + n : "0,0,0,0,0", counts(inv));
 		}
 		InventoryBasic gap = inv(MCreatorBloodliumGem.block, 2, MCreatorBloodliumGem.block, 2, MCreatorBloodliumGem.block, 2, MCreatorBloodliumGem.block, 2);
 		assertEquals(List.of(), craft(MCreatorPTProc::executeProcedure, "Pt", gap));

@@ -55,11 +55,11 @@ class ToolsTest {
 	void toolsAreRegisteredWithTheirMaterialsAndToolClasses() {
 		Object[][] rows = {
 				{"chlorrehoe", ItemHoe.class, 7, 1750, 45f, 5f, 2, "hoe"}, {"chlorrepickaxe", ItemPickaxe.class, 7, 1750, 45f, 5f, 2, "pickaxe"},
-				{"chlorreshovel", ItemSpade.class, 7, 1750, 45f, 5f, 2, "spade"}, {"chlorresword", ItemSword.class, 7, 1750, 45f, 16f, 2, "sword"},
+				{"chlorreshovel", ItemSpade.class, 7, 1750, 45f, 5f, 2, "shovel"}, {"chlorresword", ItemSword.class, 7, 1750, 45f, 16f, 2, "sword"},
 				{"erafrakeaxe", ItemPickaxe.class, 6, 2500, 48f, 7.5f, 2, "pickaxe"}, {"erafrakehoe", ItemHoe.class, 1, 2500, 4f, 5f, 2, "hoe"},
-				{"erafrakepickaxe", ItemPickaxe.class, 6, 2500, 48f, 6f, 2, "pickaxe"}, {"erafrakeshovel", ItemSpade.class, 6, 2500, 48f, 5f, 2, "spade"},
+				{"erafrakepickaxe", ItemPickaxe.class, 6, 2500, 48f, 6f, 2, "pickaxe"}, {"erafrakeshovel", ItemSpade.class, 6, 2500, 48f, 5f, 2, "shovel"},
 				{"erafrakesword", ItemSword.class, 6, 2500, 48f, 11f, 2, "sword"}, {"platinumhoe", ItemHoe.class, 1, 1500, 4f, 5f, 2, "hoe"},
-				{"platinumpickaxe", ItemPickaxe.class, 5, 1500, 32f, 5f, 2, "pickaxe"}, {"platinumshovel", ItemSpade.class, 1, 1500, 32f, 5f, 2, "spade"},
+				{"platinumpickaxe", ItemPickaxe.class, 5, 1500, 32f, 5f, 2, "pickaxe"}, {"platinumshovel", ItemSpade.class, 1, 1500, 32f, 5f, 2, "shovel"},
 				{"platinumsword", ItemSword.class, 1, 1500, 32f, 5f, 2, "sword"}, {"lunarsword", ItemSword.class, 1, 1000, 4f, 6f, 2, "sword"},
 				{"primaryblade", ItemSword.class, 1, 2500, 4f, 13f, 2, "sword"}, {"reldcrush", ItemSword.class, 1, 1500, 4f, 19f, 2, "sword"},
 				{"soulcatcher", ItemSword.class, 1, 550, 4f, 16f, 2, "sword"}, {"swordofdreaming", ItemSword.class, 1, 100, 4f, 11f, 2, "sword"},
