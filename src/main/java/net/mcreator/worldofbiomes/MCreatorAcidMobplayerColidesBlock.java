@@ -15,6 +15,6 @@ public class MCreatorAcidMobplayerColidesBlock extends Elementsworldofbiomes.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+		entity.func_70097_a(DamageSource.field_76377_j, 2.0F);
 	}
 }

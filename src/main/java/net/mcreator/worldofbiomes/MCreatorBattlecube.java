@@ -98,7 +98,7 @@ public class MCreatorBattlecube extends Elementsworldofbiomes.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_151114_aO, (int) (1));
+					return new ItemStack(Items.field_151114_aO, 1);
 				}
 			};
 		});
@@ -124,7 +124,7 @@ public class MCreatorBattlecube extends Elementsworldofbiomes.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Added last yet given priority 1, so the ranged attack still outranks wandering and
 			// looking idle: speed 1.25, 20 ticks between shots, 10-block range.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25f, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
 		}
 
 		@Override

@@ -67,7 +67,7 @@ public class MCreatorBrickGuardian extends Elementsworldofbiomes.ModElement {
 		// Runs on the client only. The anonymous subclasses replace the texture and the armor
 		// layer models of the stock biped renderer.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 
 					return new ResourceLocation("worldofbiomes:textures/-----.png");
@@ -77,7 +77,7 @@ public class MCreatorBrickGuardian extends Elementsworldofbiomes.ModElement {
 				protected void func_177177_a() {
 					// Two separately scaled zombie models are used for the armor layer: 0.5 for
 					// one field and 1 for the other.
-					this.field_177189_c = new ModelZombie((float) 0.5, true);
+					this.field_177189_c = new ModelZombie(0.5F, true);
 					this.field_177186_d = new ModelZombie(1, true);
 				}
 			});
@@ -177,7 +177,7 @@ public class MCreatorBrickGuardian extends Elementsworldofbiomes.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5f);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -36,8 +36,8 @@ public class MCreatorBrickGuardianMobDies extends Elementsworldofbiomes.ModEleme
 		World world = (World) dependencies.get("world");
 		// Only a server world spawns the drop, which cannot be picked up for 10 ticks.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorAncientBrick.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorAncientBrick.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 	}

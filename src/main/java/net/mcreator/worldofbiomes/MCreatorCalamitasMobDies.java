@@ -42,8 +42,8 @@ public class MCreatorCalamitasMobDies extends Elementsworldofbiomes.ModElement {
 		World world = (World) dependencies.get("world");
 		// Only a server world spawns the drop, which cannot be picked up for 10 ticks.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorBloodliumGem.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorBloodliumGem.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 	}

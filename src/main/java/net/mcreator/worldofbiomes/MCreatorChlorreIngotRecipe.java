@@ -17,7 +17,7 @@ public class MCreatorChlorreIngotRecipe extends Elementsworldofbiomes.ModElement
 	public void init(FMLInitializationEvent event) {
 		// One Chlorre ore smelts to one Chlorre ingot and gives 1 experience. Both holders must
 		// already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorChlorreOre.block, (int) (1)),
-				new ItemStack(MCreatorChlorreIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorChlorreOre.block, 1),
+				new ItemStack(MCreatorChlorreIngot.block, 1), 1F);
 	}
 }

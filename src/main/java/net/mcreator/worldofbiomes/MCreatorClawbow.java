@@ -64,7 +64,7 @@ public class MCreatorClawbow extends Elementsworldofbiomes.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(Items.field_151032_g, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -85,7 +85,7 @@ public class MCreatorClawbow extends Elementsworldofbiomes.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack!=null&&stack.func_77973_b()==new ItemStack(Items.field_151032_g,(int)(1)).func_77973_b()&&stack.func_77960_j()==new ItemStack(Items.field_151032_g,(int)(1)).func_77960_j()) {
+					if (stack!=null&&stack.func_77973_b()==new ItemStack(Items.field_151032_g,1).func_77973_b()&&stack.func_77960_j()==new ItemStack(Items.field_151032_g,1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -98,7 +98,7 @@ public class MCreatorClawbow extends Elementsworldofbiomes.ModElement {
 							power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 2);
+					entityarrow.func_70239_b(2.0);
 					entityarrow.func_70240_a(0);
 					itemstack.func_77972_a(1, (EntityLivingBase) entity);
 					{
@@ -112,14 +112,14 @@ public class MCreatorClawbow extends Elementsworldofbiomes.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if(new ItemStack(Items.field_151032_g,(int)(1)).func_77984_f()) {
+						if(new ItemStack(Items.field_151032_g,1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if(stack.func_96631_a(1, new Random(),entity )) {
 							stack.func_190918_g(1);
 				            stack.func_77964_b(0);
 						}
 						} else {
-                            entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+                            entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

@@ -60,8 +60,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 		World world = (World) dependencies.get("world");
 		// First recipe. Items are compared with ==, so only the item type in each slot counts;
 		// stack size, damage and tags of the slot play no part in these tests. Slot 2 must hold
-		// exactly 2 and slot 1 exactly 5, while slot 0 has no count test. The counts are widened
-		// to double before comparing, which is exact for any int.
+		// exactly 2 and slot 1 exactly 5, while slot 0 has no count test.
 		if ((new Object() {
 			// Each anonymous helper looks up "EA" afresh on every call. When no inventory is
 			// registered under that key, it answers with the empty stack instead of null, so the
@@ -73,7 +72,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(Items.field_151031_f, (int) (1)).func_77973_b()
+		}.getItemStack(0)).func_77973_b() == new ItemStack(Items.field_151031_f, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -82,7 +81,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1))).func_77973_b() == new ItemStack(MCreatorErafrakeIngot.block, (int) (1)).func_77973_b()
+				}.getItemStack(1)).func_77973_b() == new ItemStack(MCreatorErafrakeIngot.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -91,7 +90,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, (int) (1)).func_77973_b()
+				}.getItemStack(2)).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, 1).func_77973_b()
 				&& (new Object() {
 					// Reports 0 both when the "EA" inventory is absent and when the slot read
 					// returns null, so a missing slot counts the same as an empty one.
@@ -105,7 +104,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) == (double) 2) && (new Object() {
+				}.getAmount(2) == 2) && (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 						if (inv != null) {
@@ -116,7 +115,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) == (double) 5)) {
+				}.getAmount(1) == 5)) {
 			{
 				// Consumption sits outside the world-side check below, so it runs on whichever
 				// side calls this procedure; only the dropped result is limited to the server.
@@ -146,9 +145,9 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 			if (!world.field_72995_K) {
 				// The int block coordinates widen to double, so the item appears at the corner of
 				// the block with the smallest coordinates rather than at its centre.
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorClawbow.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorClawbow.block, 1));
 				// The dropped result cannot be picked up for 10 ticks.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -162,7 +161,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(MCreatorPlatinumSword.block, (int) (1)).func_77973_b()
+		}.getItemStack(0)).func_77973_b() == new ItemStack(MCreatorPlatinumSword.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -171,7 +170,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1))).func_77973_b() == new ItemStack(MCreatorAbyssiumIngot.block, (int) (1)).func_77973_b()
+				}.getItemStack(1)).func_77973_b() == new ItemStack(MCreatorAbyssiumIngot.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -180,7 +179,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, (int) (1)).func_77973_b()
+				}.getItemStack(2)).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, 1).func_77973_b()
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -192,7 +191,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) <= (double) 4) && (new Object() {
+				}.getAmount(2) <= 4) && (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 						if (inv != null) {
@@ -203,7 +202,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) <= (double) 10)) {
+				}.getAmount(1) <= 10)) {
 			{
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -223,8 +222,8 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorCursedBlade.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorCursedBlade.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -236,7 +235,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(MCreatorPlatinumSword.block, (int) (1)).func_77973_b()
+		}.getItemStack(0)).func_77973_b() == new ItemStack(MCreatorPlatinumSword.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -245,7 +244,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1))).func_77973_b() == new ItemStack(MCreatorPrimaryIngot.block, (int) (1)).func_77973_b()
+				}.getItemStack(1)).func_77973_b() == new ItemStack(MCreatorPrimaryIngot.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -254,7 +253,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, (int) (1)).func_77973_b()
+				}.getItemStack(2)).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, 1).func_77973_b()
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -266,7 +265,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) <= (double) 4) && (new Object() {
+				}.getAmount(2) <= 4) && (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 						if (inv != null) {
@@ -277,7 +276,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) <= (double) 10)) {
+				}.getAmount(1) <= 10)) {
 			{
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -297,8 +296,8 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorPrimaryBlade.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorPrimaryBlade.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -317,7 +316,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0))) <= (double) 16 && (new Object() {
+		}.getAmount(0)) <= 16 && (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -325,7 +324,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(MCreatorPrimaryIngot.block, (int) (1)).func_77973_b()
+		}.getItemStack(0)).func_77973_b() == new ItemStack(MCreatorPrimaryIngot.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -334,7 +333,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1))).func_77973_b() == new ItemStack(MCreatorAbyssiumIngot.block, (int) (1)).func_77973_b()
+				}.getItemStack(1)).func_77973_b() == new ItemStack(MCreatorAbyssiumIngot.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -343,7 +342,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, (int) (1)).func_77973_b()
+				}.getItemStack(2)).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, 1).func_77973_b()
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -355,7 +354,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2))) <= (double) 16 && (new Object() {
+				}.getAmount(2)) <= 16 && (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 						if (inv != null) {
@@ -366,7 +365,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) <= (double) 16)) {
+				}.getAmount(1) <= 16)) {
 			{
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -386,8 +385,8 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRageHelmet.helmet, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorRageHelmet.helmet, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -405,7 +404,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0))) == (double) 10 && (new Object() {
+		}.getAmount(0)) == 10 && (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -413,7 +412,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(MCreatorLunariumIngot.block, (int) (1)).func_77973_b()
+		}.getItemStack(0)).func_77973_b() == new ItemStack(MCreatorLunariumIngot.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -422,7 +421,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1))).func_77973_b() == new ItemStack(Items.field_151114_aO, (int) (1)).func_77973_b()
+				}.getItemStack(1)).func_77973_b() == new ItemStack(Items.field_151114_aO, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -431,7 +430,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, (int) (1)).func_77973_b()
+				}.getItemStack(2)).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, 1).func_77973_b()
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -443,7 +442,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) <= (double) 8) && (new Object() {
+				}.getAmount(2) <= 8) && (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 						if (inv != null) {
@@ -454,7 +453,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) <= (double) 2)) {
+				}.getAmount(1) <= 2)) {
 			{
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -474,8 +473,8 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorLunariumArmor.helmet, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorLunariumArmor.helmet, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -491,7 +490,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0))) == (double) 16 && (new Object() {
+		}.getAmount(0)) == 16 && (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -499,7 +498,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(MCreatorLunariumIngot.block, (int) (1)).func_77973_b()
+		}.getItemStack(0)).func_77973_b() == new ItemStack(MCreatorLunariumIngot.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -508,7 +507,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1))).func_77973_b() == new ItemStack(Items.field_151114_aO, (int) (1)).func_77973_b()
+				}.getItemStack(1)).func_77973_b() == new ItemStack(Items.field_151114_aO, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -517,7 +516,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, (int) (1)).func_77973_b()
+				}.getItemStack(2)).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, 1).func_77973_b()
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -529,7 +528,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) <= (double) 8) && (new Object() {
+				}.getAmount(2) <= 8) && (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 						if (inv != null) {
@@ -540,7 +539,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) <= (double) 4)) {
+				}.getAmount(1) <= 4)) {
 			{
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -560,8 +559,8 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorLunariumArmor.body, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorLunariumArmor.body, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -577,7 +576,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0))) == (double) 14 && (new Object() {
+		}.getAmount(0)) == 14 && (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -585,7 +584,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(MCreatorLunariumIngot.block, (int) (1)).func_77973_b()
+		}.getItemStack(0)).func_77973_b() == new ItemStack(MCreatorLunariumIngot.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -594,7 +593,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1))).func_77973_b() == new ItemStack(Items.field_151114_aO, (int) (1)).func_77973_b()
+				}.getItemStack(1)).func_77973_b() == new ItemStack(Items.field_151114_aO, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -603,7 +602,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, (int) (1)).func_77973_b()
+				}.getItemStack(2)).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, 1).func_77973_b()
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -615,7 +614,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) <= (double) 8) && (new Object() {
+				}.getAmount(2) <= 8) && (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 						if (inv != null) {
@@ -626,7 +625,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) <= (double) 3)) {
+				}.getAmount(1) <= 3)) {
 			{
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -646,8 +645,8 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorLunariumArmor.legs, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorLunariumArmor.legs, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -664,7 +663,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0))) == (double) 8 && (new Object() {
+		}.getAmount(0)) == 8 && (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -672,7 +671,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(MCreatorLunariumIngot.block, (int) (1)).func_77973_b()
+		}.getItemStack(0)).func_77973_b() == new ItemStack(MCreatorLunariumIngot.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -681,7 +680,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1))).func_77973_b() == new ItemStack(Items.field_151114_aO, (int) (1)).func_77973_b()
+				}.getItemStack(1)).func_77973_b() == new ItemStack(Items.field_151114_aO, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -690,7 +689,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, (int) (1)).func_77973_b()
+				}.getItemStack(2)).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, 1).func_77973_b()
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -702,7 +701,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) <= (double) 8) && (new Object() {
+				}.getAmount(2) <= 8) && (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 						if (inv != null) {
@@ -713,7 +712,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) <= (double) 2)) {
+				}.getAmount(1) <= 2)) {
 			{
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -733,8 +732,8 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorLunariumArmor.boots, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorLunariumArmor.boots, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -754,7 +753,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0))) == (double) 8 && (new Object() {
+		}.getAmount(0)) == 8 && (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -762,7 +761,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(MCreatorChlorreIngot.block, (int) (1)).func_77973_b()
+		}.getItemStack(0)).func_77973_b() == new ItemStack(MCreatorChlorreIngot.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -771,7 +770,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1))).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, (int) (1)).func_77973_b()
+				}.getItemStack(1)).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -780,7 +779,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, (int) (1)).func_77973_b()
+				}.getItemStack(2)).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, 1).func_77973_b()
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -792,7 +791,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) <= (double) 4) && (new Object() {
+				}.getAmount(2) <= 4) && (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 						if (inv != null) {
@@ -803,7 +802,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) <= (double) 1)) {
+				}.getAmount(1) <= 1)) {
 			{
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -823,8 +822,8 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChlorreArmor.helmet, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChlorreArmor.helmet, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -840,7 +839,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0))) == (double) 10 && (new Object() {
+		}.getAmount(0)) == 10 && (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -848,7 +847,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(MCreatorChlorreIngot.block, (int) (1)).func_77973_b()
+		}.getItemStack(0)).func_77973_b() == new ItemStack(MCreatorChlorreIngot.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -857,7 +856,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1))).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, (int) (1)).func_77973_b()
+				}.getItemStack(1)).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -866,7 +865,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, (int) (1)).func_77973_b()
+				}.getItemStack(2)).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, 1).func_77973_b()
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -878,7 +877,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) <= (double) 4) && (new Object() {
+				}.getAmount(2) <= 4) && (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 						if (inv != null) {
@@ -889,7 +888,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) <= (double) 1)) {
+				}.getAmount(1) <= 1)) {
 			{
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -909,8 +908,8 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChlorreArmor.boots, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChlorreArmor.boots, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -926,7 +925,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0))) == (double) 16 && (new Object() {
+		}.getAmount(0)) == 16 && (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -934,7 +933,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(MCreatorChlorreIngot.block, (int) (1)).func_77973_b()
+		}.getItemStack(0)).func_77973_b() == new ItemStack(MCreatorChlorreIngot.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -943,7 +942,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1))).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, (int) (1)).func_77973_b()
+				}.getItemStack(1)).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -952,7 +951,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, (int) (1)).func_77973_b()
+				}.getItemStack(2)).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, 1).func_77973_b()
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -964,7 +963,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) <= (double) 4) && (new Object() {
+				}.getAmount(2) <= 4) && (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 						if (inv != null) {
@@ -975,7 +974,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) <= (double) 1)) {
+				}.getAmount(1) <= 1)) {
 			{
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -995,8 +994,8 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChlorreArmor.body, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChlorreArmor.body, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -1013,7 +1012,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0))) == (double) 14 && (new Object() {
+		}.getAmount(0)) == 14 && (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -1021,7 +1020,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(MCreatorChlorreIngot.block, (int) (1)).func_77973_b()
+		}.getItemStack(0)).func_77973_b() == new ItemStack(MCreatorChlorreIngot.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -1030,7 +1029,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1))).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, (int) (1)).func_77973_b()
+				}.getItemStack(1)).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -1039,7 +1038,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, (int) (1)).func_77973_b()
+				}.getItemStack(2)).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, 1).func_77973_b()
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -1051,7 +1050,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) <= (double) 4) && (new Object() {
+				}.getAmount(2) <= 4) && (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 						if (inv != null) {
@@ -1062,7 +1061,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) <= (double) 1)) {
+				}.getAmount(1) <= 1)) {
 			{
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -1082,8 +1081,8 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChlorreArmor.legs, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorChlorreArmor.legs, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -1101,7 +1100,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0))) <= (double) 8 && (new Object() {
+		}.getAmount(0)) <= 8 && (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -1109,7 +1108,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, (int) (1)).func_77973_b()
+		}.getItemStack(0)).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -1118,7 +1117,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1))).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, (int) (1)).func_77973_b()
+				}.getItemStack(1)).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -1127,7 +1126,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, (int) (1)).func_77973_b()
+				}.getItemStack(2)).func_77973_b() == new ItemStack(MCreatorPrimaryMaterial.block, 1).func_77973_b()
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
@@ -1139,7 +1138,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2)) <= (double) 4) && (new Object() {
+				}.getAmount(2) <= 4) && (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 						if (inv != null) {
@@ -1150,7 +1149,7 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)) <= (double) 1)) {
+				}.getAmount(1) <= 1)) {
 			{
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get("EA");
 				if (inv != null) {
@@ -1170,8 +1169,8 @@ public class MCreatorEAProc extends Elementsworldofbiomes.ModElement {
 				}
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorBloodliumArmor.helmet, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorBloodliumArmor.helmet, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

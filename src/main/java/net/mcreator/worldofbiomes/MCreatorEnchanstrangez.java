@@ -89,7 +89,7 @@ public class MCreatorEnchanstrangez extends Elementsworldofbiomes.ModElement {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 						// The projectile is drawn as the Saadstone block item, so that block must
 						// be registered before any arrow renders.
-						return new ItemStack(MCreatorEnchantedSaadstone.block, (int) (1));
+						return new ItemStack(MCreatorEnchantedSaadstone.block, 1);
 					}
 				});
 	}

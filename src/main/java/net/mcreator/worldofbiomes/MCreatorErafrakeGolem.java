@@ -71,7 +71,7 @@ public class MCreatorErafrakeGolem extends Elementsworldofbiomes.ModElement {
 		// Entity Render
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Shadow radius is 0.5 and the texture path is fixed for every instance.
-			return new RenderLiving(renderManager, new ModelErafrakeGolem(), (float) (0.5f)) {
+			return new RenderLiving(renderManager, new ModelErafrakeGolem(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("worldofbiomes:textures/erafrakegolem.png");
 				}

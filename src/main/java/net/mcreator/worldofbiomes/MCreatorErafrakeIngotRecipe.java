@@ -14,7 +14,7 @@ public class MCreatorErafrakeIngotRecipe extends Elementsworldofbiomes.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one ingot and gives 1 experience; both holder fields must
 		// already be populated when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorErafrakeOre.block, (int) (1)),
-				new ItemStack(MCreatorErafrakeIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorErafrakeOre.block, 1),
+				new ItemStack(MCreatorErafrakeIngot.block, 1), 1F);
 	}
 }

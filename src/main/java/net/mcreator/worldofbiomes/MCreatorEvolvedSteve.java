@@ -184,7 +184,7 @@ public class MCreatorEvolvedSteve extends Elementsworldofbiomes.ModElement {
          * Always drops exactly one primary material item, ignoring the chance argument.
          */
         protected void func_70628_a(boolean wasRecentlyHit, int chance) {
-            this.func_145779_a(new ItemStack(MCreatorPrimaryMaterial.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(MCreatorPrimaryMaterial.block, 1).func_77973_b(), 1);
         }
     }
 }

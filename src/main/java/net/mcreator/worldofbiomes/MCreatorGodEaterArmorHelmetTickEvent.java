@@ -18,6 +18,6 @@ public class MCreatorGodEaterArmorHelmetTickEvent extends Elementsworldofbiomes.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 40, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 40, 1));
 	}
 }

@@ -64,7 +64,7 @@ public class MCreatorGodlyCavernsGrass extends Elementsworldofbiomes.ModElement 
 			// Always drops exactly one stone block instead of itself, whatever fortune is. It
 			// relies on the stone holder being filled, since a null block here yields an empty
 			// stack.
-			drops.add(new ItemStack(MCreatorGodlyCavernsStone.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorGodlyCavernsStone.block, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ import net.minecraft.world.World;
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (4))).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, (int) (1)).func_77973_b())
+				}.getItemStack(4)).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, 1).func_77973_b())
 						&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -70,7 +70,7 @@ import net.minecraft.world.World;
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (3))).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, (int) (1)).func_77973_b())
+				}.getItemStack(3)).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, 1).func_77973_b())
 						&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -79,7 +79,7 @@ import net.minecraft.world.World;
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, (int) (1)).func_77973_b())
+				}.getItemStack(2)).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, 1).func_77973_b())
 						&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -88,7 +88,7 @@ import net.minecraft.world.World;
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1))).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, (int) (1)).func_77973_b())
+				}.getItemStack(1)).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, 1).func_77973_b())
 						&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -97,7 +97,7 @@ import net.minecraft.world.World;
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (0))).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, (int) (1)).func_77973_b())
+				}.getItemStack(0)).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, 1).func_77973_b())
 						&& (new Object() {
 					// Returns 0 when the inventory or stack is null, and 0 fails the "== 2" test.
 					public int getAmount(int sltid) {
@@ -109,7 +109,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (4))) == 2
+				}.getAmount(4)) == 2
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -120,7 +120,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (3))) == 2
+				}.getAmount(3)) == 2
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -131,7 +131,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (2))) == 2
+				}.getAmount(2)) == 2
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -142,7 +142,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (1))) == 2
+				}.getAmount(1)) == 2
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -153,45 +153,45 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (0))) == 2
+				}.getAmount(0)) == 2
 				) {
 			{
 				// Takes the 2 that the amount test asked for from each slot.
 				IInventory inv = ((IInventory) guiinventory.get("Pt"));
 				if (inv != null) {
-					inv.func_70298_a((int) (0), (int) (2));
+					inv.func_70298_a(0, 2);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("Pt"));
 				if (inv != null) {
-					inv.func_70298_a((int) (1), (int) (2));
+					inv.func_70298_a(1, 2);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("Pt"));
 				if (inv != null) {
-					inv.func_70298_a((int) (2), (int) (2));
+					inv.func_70298_a(2, 2);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("Pt"));
 				if (inv != null) {
-					inv.func_70298_a((int) (3), (int) (2));
+					inv.func_70298_a(3, 2);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("Pt"));
 				if (inv != null) {
-					inv.func_70298_a((int) (4), (int) (2));
+					inv.func_70298_a(4, 2);
 				}
 			}
 			// Spawns the item only on the logical server, so the client never adds an extra copy
 			// of it.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorBloodliumArmor.helmet, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorBloodliumArmor.helmet, 1));
 				// Pickup delay of 10 ticks before the dropped item can be collected.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -206,7 +206,7 @@ import net.minecraft.world.World;
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (4))).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, (int) (1)).func_77973_b())
+				}.getItemStack(4)).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, 1).func_77973_b())
 						&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -215,7 +215,7 @@ import net.minecraft.world.World;
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (3))).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, (int) (1)).func_77973_b())
+				}.getItemStack(3)).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, 1).func_77973_b())
 						&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -224,7 +224,7 @@ import net.minecraft.world.World;
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, (int) (1)).func_77973_b())
+				}.getItemStack(2)).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, 1).func_77973_b())
 						&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -233,7 +233,7 @@ import net.minecraft.world.World;
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1))).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, (int) (1)).func_77973_b())
+				}.getItemStack(1)).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, 1).func_77973_b())
 						&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -242,7 +242,7 @@ import net.minecraft.world.World;
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (0))).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, (int) (1)).func_77973_b())
+				}.getItemStack(0)).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, 1).func_77973_b())
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -253,7 +253,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (4))) == 4
+				}.getAmount(4)) == 4
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -264,7 +264,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (3))) == 4
+				}.getAmount(3)) == 4
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -275,7 +275,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (2))) == 4
+				}.getAmount(2)) == 4
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -286,7 +286,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (1))) == 4
+				}.getAmount(1)) == 4
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -297,41 +297,41 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (0))) == 4
+				}.getAmount(0)) == 4
 				) {
 			{
 				IInventory inv = ((IInventory) guiinventory.get("Pt"));
 				if (inv != null) {
-					inv.func_70298_a((int) (0), (int) (4));
+					inv.func_70298_a(0, 4);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("Pt"));
 				if (inv != null) {
-					inv.func_70298_a((int) (1), (int) (4));
+					inv.func_70298_a(1, 4);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("Pt"));
 				if (inv != null) {
-					inv.func_70298_a((int) (2), (int) (4));
+					inv.func_70298_a(2, 4);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("Pt"));
 				if (inv != null) {
-					inv.func_70298_a((int) (3), (int) (4));
+					inv.func_70298_a(3, 4);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("Pt"));
 				if (inv != null) {
-					inv.func_70298_a((int) (4), (int) (4));
+					inv.func_70298_a(4, 4);
 				}
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorBloodliumArmor.boots, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorBloodliumArmor.boots, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -345,7 +345,7 @@ import net.minecraft.world.World;
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (4))).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, (int) (1)).func_77973_b())
+				}.getItemStack(4)).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, 1).func_77973_b())
 						&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -354,7 +354,7 @@ import net.minecraft.world.World;
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (3))).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, (int) (1)).func_77973_b())
+				}.getItemStack(3)).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, 1).func_77973_b())
 						&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -363,7 +363,7 @@ import net.minecraft.world.World;
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, (int) (1)).func_77973_b())
+				}.getItemStack(2)).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, 1).func_77973_b())
 						&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -372,7 +372,7 @@ import net.minecraft.world.World;
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1))).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, (int) (1)).func_77973_b())
+				}.getItemStack(1)).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, 1).func_77973_b())
 						&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -381,7 +381,7 @@ import net.minecraft.world.World;
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (0))).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, (int) (1)).func_77973_b())
+				}.getItemStack(0)).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, 1).func_77973_b())
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -392,7 +392,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (4))) == 8
+				}.getAmount(4)) == 8
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -403,7 +403,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (3))) == 8
+				}.getAmount(3)) == 8
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -414,7 +414,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (2))) == 8
+				}.getAmount(2)) == 8
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -425,7 +425,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (1))) == 8
+				}.getAmount(1)) == 8
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -436,41 +436,41 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (0))) == 8
+				}.getAmount(0)) == 8
 				) {
 			{
 				IInventory inv = ((IInventory) guiinventory.get("Pt"));
 				if (inv != null) {
-					inv.func_70298_a((int) (0), (int) (8));
+					inv.func_70298_a(0, 8);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("Pt"));
 				if (inv != null) {
-					inv.func_70298_a((int) (1), (int) (8));
+					inv.func_70298_a(1, 8);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("Pt"));
 				if (inv != null) {
-					inv.func_70298_a((int) (2), (int) (8));
+					inv.func_70298_a(2, 8);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("Pt"));
 				if (inv != null) {
-					inv.func_70298_a((int) (3), (int) (8));
+					inv.func_70298_a(3, 8);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("Pt"));
 				if (inv != null) {
-					inv.func_70298_a((int) (4), (int) (8));
+					inv.func_70298_a(4, 8);
 				}
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorBloodliumArmor.body, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorBloodliumArmor.body, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -484,7 +484,7 @@ import net.minecraft.world.World;
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (4))).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, (int) (1)).func_77973_b())
+				}.getItemStack(4)).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, 1).func_77973_b())
 						&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -493,7 +493,7 @@ import net.minecraft.world.World;
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (3))).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, (int) (1)).func_77973_b())
+				}.getItemStack(3)).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, 1).func_77973_b())
 						&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -502,7 +502,7 @@ import net.minecraft.world.World;
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, (int) (1)).func_77973_b())
+				}.getItemStack(2)).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, 1).func_77973_b())
 						&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -511,7 +511,7 @@ import net.minecraft.world.World;
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (1))).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, (int) (1)).func_77973_b())
+				}.getItemStack(1)).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, 1).func_77973_b())
 						&& ((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -520,7 +520,7 @@ import net.minecraft.world.World;
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (0))).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, (int) (1)).func_77973_b())
+				}.getItemStack(0)).func_77973_b() == new ItemStack(MCreatorBloodliumGem.block, 1).func_77973_b())
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -531,7 +531,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (4))) == 7
+				}.getAmount(4)) == 7
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -542,7 +542,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (3))) == 7
+				}.getAmount(3)) == 7
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -553,7 +553,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (2))) == 7
+				}.getAmount(2)) == 7
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -564,7 +564,7 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (1))) == 7
+				}.getAmount(1)) == 7
 						&& (new Object() {
 					public int getAmount(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("Pt"));
@@ -575,41 +575,41 @@ import net.minecraft.world.World;
 						}
 						return 0;
 					}
-				}.getAmount((int) (0))) == 7
+				}.getAmount(0)) == 7
 				) {
 			{
 				IInventory inv = ((IInventory) guiinventory.get("Pt"));
 				if (inv != null) {
-					inv.func_70298_a((int) (0), (int) (7));
+					inv.func_70298_a(0, 7);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("Pt"));
 				if (inv != null) {
-					inv.func_70298_a((int) (1), (int) (7));
+					inv.func_70298_a(1, 7);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("Pt"));
 				if (inv != null) {
-					inv.func_70298_a((int) (2), (int) (7));
+					inv.func_70298_a(2, 7);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("Pt"));
 				if (inv != null) {
-					inv.func_70298_a((int) (3), (int) (7));
+					inv.func_70298_a(3, 7);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("Pt"));
 				if (inv != null) {
-					inv.func_70298_a((int) (4), (int) (7));
+					inv.func_70298_a(4, 7);
 				}
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorBloodliumArmor.legs, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorBloodliumArmor.legs, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

@@ -103,7 +103,7 @@ public class MCreatorRelddir extends Elementsworldofbiomes.ModElement {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 						// The projectile is drawn as a single stone item rather than as an arrow.
-						return new ItemStack(MCreatorReldStone.block, (int) (1));
+						return new ItemStack(MCreatorReldStone.block, 1);
 					}
 				});
 	}
@@ -138,18 +138,18 @@ public class MCreatorRelddir extends Elementsworldofbiomes.ModElement {
 			// the world.
 			func_110163_bv();
 			//mob AI tasks
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 16));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 16.0F));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// The mob keeps to 6 blocks from players while it also targets them, so it fights from
 			// a distance instead of closing in.
-			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 6, 1.0, 1.2));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 6.0F, 1.0, 1.2));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			// This task also has priority 1, the same as WatchClosest; the ranged attack asks for
 			// the target at a 20 tick interval within a range of 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
 		}
 
 		@Override
@@ -275,7 +275,7 @@ public class MCreatorRelddir extends Elementsworldofbiomes.ModElement {
 			// The upward part adds 0.2 of the horizontal distance so the arc reaches its target;
 			// at 10 blocks across that is 2 blocks of lift. Speed is 1.6 and spread is 12.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F,
-					(float) 12);
+					12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

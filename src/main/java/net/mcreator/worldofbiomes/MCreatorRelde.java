@@ -93,15 +93,15 @@ public class MCreatorRelde extends Elementsworldofbiomes.ModElement {
 
 			// Movement tasks use priorities 1, 2 and 6 to 8, and target tasks use 3 to 5. A lower
 			// number runs first, so leaping and melee come before wandering.
-			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 2));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 2.0F));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			// The player and server-player targeting tasks overlap, since the server player class
 			// is a subclass of the player class.
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(4,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
 		}

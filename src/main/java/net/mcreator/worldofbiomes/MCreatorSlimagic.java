@@ -82,8 +82,8 @@ public class MCreatorSlimagic extends Elementsworldofbiomes.ModElement {
 			// once this entity is hurt. Because it is not a mob subclass and has no melee task,
 			// the leap task is the only move toward a target.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		}

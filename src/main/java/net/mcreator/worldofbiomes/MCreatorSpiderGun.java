@@ -63,7 +63,7 @@ public class MCreatorSpiderGun extends Elementsworldofbiomes.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorSpiderBullet.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(MCreatorSpiderBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -90,7 +90,7 @@ public class MCreatorSpiderGun extends Elementsworldofbiomes.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// The ammo slot is the first main-inventory slot whose item and metadata both
 					// match a fresh one-count bullet stack; -1 means none was found.
-					if (stack!=null&&stack.func_77973_b()==new ItemStack(MCreatorSpiderBullet.block,(int)(1)).func_77973_b()&&stack.func_77960_j()==new ItemStack(MCreatorSpiderBullet.block,(int)(1)).func_77960_j()) {
+					if (stack!=null&&stack.func_77973_b()==new ItemStack(MCreatorSpiderBullet.block,1).func_77973_b()&&stack.func_77960_j()==new ItemStack(MCreatorSpiderBullet.block,1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -107,7 +107,7 @@ public class MCreatorSpiderGun extends Elementsworldofbiomes.ModElement {
 							power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 2);
+					entityarrow.func_70239_b(2.0);
 					entityarrow.func_70240_a(0);
 					// Each shot costs the gun one point of durability out of the 500 set in the
 					// constructor.
@@ -125,7 +125,7 @@ public class MCreatorSpiderGun extends Elementsworldofbiomes.ModElement {
 					} else {
 						// A damageable bullet item loses durability and is only consumed when that
 						// durability runs out; otherwise one bullet is removed from the inventory.
-						if(new ItemStack(MCreatorSpiderBullet.block,(int)(1)).func_77984_f()) {
+						if(new ItemStack(MCreatorSpiderBullet.block,1).func_77984_f()) {
 						// slotID is never -1 here: outside creative mode the shot was allowed
 						// either by a found bullet or by the enchantment. In the enchantment case
 						// with no bullet found, slotID stays -1 and this lookup is reached anyway.
@@ -135,7 +135,7 @@ public class MCreatorSpiderGun extends Elementsworldofbiomes.ModElement {
 				            stack.func_77964_b(0);
 						}
 						} else {
-                            entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSpiderBullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+                            entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSpiderBullet.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

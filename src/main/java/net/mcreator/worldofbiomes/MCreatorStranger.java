@@ -111,7 +111,7 @@ public class MCreatorStranger extends Elementsworldofbiomes.ModElement {
 		 * count.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151079_bi, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

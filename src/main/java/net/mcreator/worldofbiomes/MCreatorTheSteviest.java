@@ -92,7 +92,7 @@ public class MCreatorTheSteviest extends Elementsworldofbiomes.ModElement {
 			this.func_110163_bv();
 			// Lower numbers run first in each task list. The movement tasks and the target tasks
 			// keep separate priority orders even though the numbers here are interleaved.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
