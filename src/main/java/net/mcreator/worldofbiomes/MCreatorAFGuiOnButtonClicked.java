@@ -87,7 +87,7 @@ public class MCreatorAFGuiOnButtonClicked extends Elementsworldofbiomes.ModEleme
             // Items are spawned only on the logical server; a client world would create a phantom
             // copy.
             if (!world.field_72995_K) {
-               EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(MCreatorPrimaryIngot.block, 1));
+               EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorPrimaryIngot.block, 1));
                // Short pickup delay so the dropped item is not grabbed in the same tick it
                // appears.
                entityToSpawn.func_174867_a(10);
@@ -139,7 +139,7 @@ public class MCreatorAFGuiOnButtonClicked extends Elementsworldofbiomes.ModEleme
             }
 
             if (!world.field_72995_K) {
-               EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(MCreatorAbyssiumIngot.block, 1));
+               EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorAbyssiumIngot.block, 1));
                entityToSpawn.func_174867_a(10);
                world.func_72838_d(entityToSpawn);
             }
@@ -217,7 +217,7 @@ public class MCreatorAFGuiOnButtonClicked extends Elementsworldofbiomes.ModEleme
             // Spawns four separate one-item entities rather than one stack of four.
             for(int index0 = 0; index0 < 4; ++index0) {
                if (!world.field_72995_K) {
-                  EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(MCreatorLunariumIngot.block, 1));
+                  EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorLunariumIngot.block, 1));
                   entityToSpawn.func_174867_a(10);
                   world.func_72838_d(entityToSpawn);
                }

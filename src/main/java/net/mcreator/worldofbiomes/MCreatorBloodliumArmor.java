@@ -36,13 +36,13 @@ public class MCreatorBloodliumArmor extends Elementsworldofbiomes.ModElement {
 		// Each piece's unlocalized name and registry name must match its ObjectHolder string
 		// above. The models registered below also point at these names.
 		elements.items.add(() ->
-				(Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bloodliumarmorhelmet").setRegistryName("bloodliumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bloodliumarmorhelmet").setRegistryName("bloodliumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() ->
-				(Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bloodliumarmorbody").setRegistryName("bloodliumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bloodliumarmorbody").setRegistryName("bloodliumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() ->
-				(Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bloodliumarmorlegs").setRegistryName("bloodliumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bloodliumarmorlegs").setRegistryName("bloodliumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() ->
-				(Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bloodliumarmorboots").setRegistryName("bloodliumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+				new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bloodliumarmorboots").setRegistryName("bloodliumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

@@ -93,19 +93,19 @@ public class MCreatorClawbow extends Elementsworldofbiomes.ModElement {
 				if (entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					float power = 2.0F;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
-					entityarrow.func_70186_c((double)entity.func_70040_Z().field_72450_a, (double)entity.func_70040_Z().field_72448_b, (double)entity.func_70040_Z().field_72449_c,
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
 							power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(2.0);
 					entityarrow.func_70240_a(0);
-					itemstack.func_77972_a(1, (EntityLivingBase) entity);
+					itemstack.func_77972_a(1, entity);
 					{
 						int x = (int) (entity.field_70165_t);
 						int y = (int) (entity.field_70163_u);
 						int z = (int) (entity.field_70161_v);
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
+						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F,
 								1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 					}

@@ -39,7 +39,7 @@ public class MCreatorClawbowBulletHitsLivingEntity extends Elementsworldofbiomes
 				// Same height as the entity. Each fang gets its own random yaw in the range 0 to
 				// 360 degrees and a pitch of 0.
 				entityToSpawn.func_70012_b((entity.field_70165_t + 0), (entity.field_70163_u + 0), (entity.field_70161_v + 0),
-						(float) world.field_73012_v.nextFloat() * 360, 0.0F);
+						world.field_73012_v.nextFloat() * 360, 0.0F);
 				world.func_72838_d(entityToSpawn);
 
 			}
@@ -51,7 +51,7 @@ public class MCreatorClawbowBulletHitsLivingEntity extends Elementsworldofbiomes
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
 				entityToSpawn.func_70012_b((entity.field_70165_t + 1.0), (entity.field_70163_u + 0), (entity.field_70161_v + 1.0),
-						(float) world.field_73012_v.nextFloat() * 360, 0.0F);
+						world.field_73012_v.nextFloat() * 360, 0.0F);
 				world.func_72838_d(entityToSpawn);
 
 			}
@@ -60,7 +60,7 @@ public class MCreatorClawbowBulletHitsLivingEntity extends Elementsworldofbiomes
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
 				entityToSpawn.func_70012_b((entity.field_70165_t + (-1.0)), (entity.field_70163_u + 0), (entity.field_70161_v + 1.0),
-						(float) world.field_73012_v.nextFloat() * 360, 0.0F);
+						world.field_73012_v.nextFloat() * 360, 0.0F);
 				world.func_72838_d(entityToSpawn);
 
 			}
@@ -69,7 +69,7 @@ public class MCreatorClawbowBulletHitsLivingEntity extends Elementsworldofbiomes
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
 				entityToSpawn.func_70012_b((entity.field_70165_t + (-1.0)), (entity.field_70163_u + 0), (entity.field_70161_v + (-1.0)),
-						(float) world.field_73012_v.nextFloat() * 360, 0.0F);
+						world.field_73012_v.nextFloat() * 360, 0.0F);
 				world.func_72838_d(entityToSpawn);
 
 			}
@@ -78,7 +78,7 @@ public class MCreatorClawbowBulletHitsLivingEntity extends Elementsworldofbiomes
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
 				entityToSpawn.func_70012_b((entity.field_70165_t + 1.0), (entity.field_70163_u + 0), (entity.field_70161_v + (-1.0)),
-						(float) world.field_73012_v.nextFloat() * 360, 0.0F);
+						world.field_73012_v.nextFloat() * 360, 0.0F);
 				world.func_72838_d(entityToSpawn);
 
 			}
@@ -87,7 +87,7 @@ public class MCreatorClawbowBulletHitsLivingEntity extends Elementsworldofbiomes
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
 				entityToSpawn.func_70012_b((entity.field_70165_t + 1.0), (entity.field_70163_u + 0), (entity.field_70161_v + 0),
-						(float) world.field_73012_v.nextFloat() * 360, 0.0F);
+						world.field_73012_v.nextFloat() * 360, 0.0F);
 				world.func_72838_d(entityToSpawn);
 
 			}
@@ -96,7 +96,7 @@ public class MCreatorClawbowBulletHitsLivingEntity extends Elementsworldofbiomes
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
 				entityToSpawn.func_70012_b((entity.field_70165_t + (-1.0)), (entity.field_70163_u + 0), (entity.field_70161_v + 0),
-						(float) world.field_73012_v.nextFloat() * 360, 0.0F);
+						world.field_73012_v.nextFloat() * 360, 0.0F);
 				world.func_72838_d(entityToSpawn);
 
 			}
@@ -105,7 +105,7 @@ public class MCreatorClawbowBulletHitsLivingEntity extends Elementsworldofbiomes
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
 				entityToSpawn.func_70012_b((entity.field_70165_t + 0), (entity.field_70163_u + 0), (entity.field_70161_v + (-1.0)),
-						(float) world.field_73012_v.nextFloat() * 360, 0.0F);
+						world.field_73012_v.nextFloat() * 360, 0.0F);
 				world.func_72838_d(entityToSpawn);
 
 			}
@@ -114,7 +114,7 @@ public class MCreatorClawbowBulletHitsLivingEntity extends Elementsworldofbiomes
 			Entity entityToSpawn = new EntityEvokerFangs(world);
 			if (entityToSpawn != null) {
 				entityToSpawn.func_70012_b((entity.field_70165_t + 0), (entity.field_70163_u + 0), (entity.field_70161_v + 1.0),
-						(float) world.field_73012_v.nextFloat() * 360, 0.0F);
+						world.field_73012_v.nextFloat() * 360, 0.0F);
 				world.func_72838_d(entityToSpawn);
 
 			}

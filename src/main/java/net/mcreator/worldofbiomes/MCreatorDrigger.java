@@ -1,7 +1,5 @@
 package net.mcreator.worldofbiomes;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -29,7 +27,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,7 +45,7 @@ public class MCreatorDrigger extends Elementsworldofbiomes.ModElement {
 	public void initElements() {
 		// The supplier defers building the entry until the entity list is read. Tracker values:
 		// 64-block range, updates every tick, velocity sent to clients.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("worldofbiomes", "drigger"), ENTITYID).name("drigger").tracker(64, 1, true).egg(-8593153, -11094857)
 				.build());
 	}
@@ -57,7 +54,7 @@ public class MCreatorDrigger extends Elementsworldofbiomes.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name in the biome registry when init runs. The lookup can only
 		// find it if it is already registered by then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("worldofbiomes:shineforest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("worldofbiomes:shineforest"))};
 		// Spawn weight is 10, in groups of 1 to 3, counted against the monster cap, and only in
 		// the biome listed above.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
@@ -111,15 +108,15 @@ public class MCreatorDrigger extends Elementsworldofbiomes.ModElement {
 		public SoundEvent func_184639_G() {
 			// All three sounds are looked up under an empty location, so what comes back depends
 			// entirely on the sound registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

@@ -68,7 +68,7 @@ public class MCreatorEnchanstrangez extends Elementsworldofbiomes.ModElement {
 		Biome spawnBiome = null;
 		// Looks the biome up by name at init, so it must already be registered; if the lookup
 		// fails, the spawn entry gets a null biome.
-		spawnBiome = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("worldofbiomes:shineforest"));
+		spawnBiome = Biome.field_185377_q.func_82594_a(new ResourceLocation("worldofbiomes:shineforest"));
 		// Weight 1 with group size 1 to 1, so it appears rarely and always alone.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiome);
 	}
@@ -124,15 +124,15 @@ public class MCreatorEnchanstrangez extends Elementsworldofbiomes.ModElement {
 
 		public SoundEvent func_184639_G() {
 		 // An empty location gives no living sound unless the registry resolves it.
-		 return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-		 return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
+		 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-		 return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+		 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
 		}
 
 		 protected float func_70599_aP() {
@@ -142,7 +142,7 @@ public class MCreatorEnchanstrangez extends Elementsworldofbiomes.ModElement {
 		// Immune to potions and to these specific damage sources
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			if ((Object)source.func_76364_f() instanceof EntityPotion)
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			 if ((source == DamageSource.field_76379_h))
 				 return false;
@@ -183,12 +183,12 @@ public class MCreatorEnchanstrangez extends Elementsworldofbiomes.ModElement {
 	      {
 	          EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 	          // Aims 1.1 below the target's eye height.
-	          double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+	          double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 	          double d1 = target.field_70165_t - this.field_70165_t;
 	          double d3 = target.field_70161_v - this.field_70161_v;
 	          // Adds 0.2 of the horizontal distance as upward lift to offset arrow drop; e.g. 10
 	          // blocks away adds 2. Speed 1.6, spread 12.
-	          entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
+	          entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
 	          field_70170_p.func_72838_d(entityarrow);
 	      }
 		

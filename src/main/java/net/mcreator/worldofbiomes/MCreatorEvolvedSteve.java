@@ -61,7 +61,7 @@ public class MCreatorEvolvedSteve extends Elementsworldofbiomes.ModElement {
         // The biome is looked up by name during init, so primaryforest must already be registered
         // by then or the array holds null.
         Biome[] spawnBiomes = {
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("worldofbiomes:primaryforest")) };
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("worldofbiomes:primaryforest")) };
         // Spawn weight 10, groups of 3 to 5, counted against the monster cap.
         EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
     }
@@ -125,17 +125,17 @@ public class MCreatorEvolvedSteve extends Elementsworldofbiomes.ModElement {
         public SoundEvent func_184639_G() {
             // An empty resource location looks up no registered sound, so these three sounds
             // depend on the registry's missing-key result.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override

@@ -46,7 +46,7 @@ public class MCreatorGodlius extends Elementsworldofbiomes.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151586_h) {
+        elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
         }.func_149663_c("godlius").setRegistryName("godlius"));
         elements.items.add(() -> new ItemBlock(block).setRegistryName("godlius"));
     }

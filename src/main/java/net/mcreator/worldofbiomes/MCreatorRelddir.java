@@ -176,19 +176,19 @@ public class MCreatorRelddir extends Elementsworldofbiomes.ModElement {
 		public SoundEvent func_184639_G() {
 			// An empty location is looked up in the sound registry; all three sound methods rely
 			// on what that lookup returns.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); //living
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); //living
 		}
 
 		@Override
 		//hurt sound
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); //hurt
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); //hurt
 		}
 
 		@Override
 		//mob's death sound
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); //death
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); //death
 		}
 
 		@Override
@@ -269,7 +269,7 @@ public class MCreatorRelddir extends Elementsworldofbiomes.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height, near the body rather than the head.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The upward part adds 0.2 of the horizontal distance so the arc reaches its target;

@@ -61,7 +61,7 @@ public class MCreatorRelde extends Elementsworldofbiomes.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both biomes are looked up by name at init time, so they must already be registered by
 		// then or the array holds null entries.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("worldofbiomes:reldplains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("worldofbiomes:reldforest"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("worldofbiomes:reldplains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("worldofbiomes:reldforest"))};
 		// Spawn weight 20, groups of 3 to 15, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -121,19 +121,19 @@ public class MCreatorRelde extends Elementsworldofbiomes.ModElement {
 		@javax.annotation.Nullable
 		public SoundEvent func_184639_G() {
 			// All three sound getters look up an empty resource name in the sound registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		@javax.annotation.Nullable
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		@javax.annotation.Nullable
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

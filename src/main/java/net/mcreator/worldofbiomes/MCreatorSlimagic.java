@@ -48,7 +48,7 @@ public class MCreatorSlimagic extends Elementsworldofbiomes.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// If the biome name is not registered when init runs, the array holds a null entry.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("worldofbiomes:magicforest"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("worldofbiomes:magicforest"))};
 		// Spawn weight 10, groups of 3 to 30, counted against the creature cap rather than the
 		// monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
@@ -102,19 +102,19 @@ public class MCreatorSlimagic extends Elementsworldofbiomes.ModElement {
 		@Override
 		@javax.annotation.Nullable
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		@javax.annotation.Nullable
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		@javax.annotation.Nullable
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -56,7 +56,7 @@ public class MCreatorStev extends Elementsworldofbiomes.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name at init time; if it is not registered, the array holds
 		// null.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("worldofbiomes:primaryforest"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("worldofbiomes:primaryforest"))};
 		 // Spawn weight 10 with groups of 3 to 10 in the one biome above.
 		 EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 10, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -101,17 +101,17 @@ public class MCreatorStev extends Elementsworldofbiomes.ModElement {
 		@Override
 		public SoundEvent func_184639_G () {
 			// An empty resource location is passed for the ambient, hurt and death sounds alike.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
         
 		@Override
 		public SoundEvent func_184601_bQ (DamageSource ds){
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
         
 		@Override
 		public SoundEvent func_184615_bR () {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
         
 		@Override

@@ -62,8 +62,8 @@ public class MCreatorStranger extends Elementsworldofbiomes.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both biomes are looked up by name at init; a name not yet registered gives a null entry
 		// in the spawn array.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("worldofbiomes:reldplains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("worldofbiomes:reldforest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("worldofbiomes:reldplains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("worldofbiomes:reldforest"))};
 		// Weight 10, groups of 1 to 5, counted against the monster spawn cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -115,15 +115,15 @@ public class MCreatorStranger extends Elementsworldofbiomes.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -183,16 +183,16 @@ public class MCreatorStranger extends Elementsworldofbiomes.ModElement {
 			Random rand = this.field_70146_Z;
 			// portal particles around the mob every living tick
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) i + rand.nextFloat());
-				double d1 = (double) ((float) j + rand.nextFloat());
-				double d2 = (double) ((float) k + rand.nextFloat());
+				double d0 = i + rand.nextFloat();
+				double d1 = j + rand.nextFloat();
+				double d2 = k + rand.nextFloat();
 				// This value, -1 or 1, is computed but never fed into the particle call.
 				int i1 = rand.nextInt(2) * 2 - 1;
 				// Each velocity component is (r - 0.5) * ~0.5 for r in [0,1), so it falls within
 				// about -0.25 to 0.25.
-				double d3 = ((double) rand.nextFloat() - 0.5D) * 0.5000000014901161D;
-				double d4 = ((double) rand.nextFloat() - 0.5D) * 0.5000000014901161D;
-				double d5 = ((double) rand.nextFloat() - 0.5D) * 0.5000000014901161D;
+				double d3 = (rand.nextFloat() - 0.5D) * 0.5000000014901161D;
+				double d4 = (rand.nextFloat() - 0.5D) * 0.5000000014901161D;
+				double d5 = (rand.nextFloat() - 0.5D) * 0.5000000014901161D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}

@@ -66,7 +66,7 @@ public class MCreatorVets extends Elementsworldofbiomes.ModElement {
 		// The biome lookup by name returns null if "worldofbiomes:primaryforest" is not registered
 		// yet, so this must run after biomes exist, which is why it sits in init rather than
 		// preInit.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("worldofbiomes:primaryforest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("worldofbiomes:primaryforest"))};
 		// Weight 10 with min and max group size both 3, so every spawn attempt in that biome
 		// places exactly three.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 3, EnumCreatureType.MONSTER, spawnBiomes);
@@ -123,17 +123,17 @@ public class MCreatorVets extends Elementsworldofbiomes.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

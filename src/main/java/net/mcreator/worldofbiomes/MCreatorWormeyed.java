@@ -57,7 +57,7 @@ public class MCreatorWormeyed extends Elementsworldofbiomes.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looks the biome up by name at init time; if no biome is registered as
 		// worldofbiomes:worm, the array holds null.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("worldofbiomes:worm"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("worldofbiomes:worm"))};
 
 		// Spawn weight 10, groups of 1 to 3, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
@@ -107,14 +107,14 @@ public class MCreatorWormeyed extends Elementsworldofbiomes.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// An empty resource location names no registered sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
 		}
 
 		@Override
