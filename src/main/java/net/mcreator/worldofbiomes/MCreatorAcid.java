@@ -56,10 +56,6 @@ public class MCreatorAcid extends Elementsworldofbiomes.ModElement {
                // Keeps the default fluid collision handling and then runs the procedure on top of
                // it.
                super.func_180634_a(world, pos, state, entity);
-               pos.func_177958_n();
-               pos.func_177956_o();
-               pos.func_177952_p();
-               BlockFluidClassic self = this;
                HashMap $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                // Only the entity is passed; the procedure gets no position or world.

@@ -160,11 +160,6 @@ public class MCreatorBlinded extends Elementsworldofbiomes.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			// The coordinates above are truncated toward zero and not passed; only the entity goes
-			// to the procedure.
 			Entity entity = this;
 
 			{
@@ -192,7 +187,6 @@ public class MCreatorBlinded extends Elementsworldofbiomes.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -159,7 +159,6 @@ public class MCreatorBrickGuardian extends Elementsworldofbiomes.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// The map keys must match the names the death procedure reads.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);

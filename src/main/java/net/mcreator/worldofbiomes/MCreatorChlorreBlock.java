@@ -66,8 +66,7 @@ public class MCreatorChlorreBlock extends Elementsworldofbiomes.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		Item item = Item.func_150898_a(block);
-		ModelLoader.setCustomModelResourceLocation(item, 0,
-				new ModelResourceLocation("worldofbiomes:" + ("chlorreblock"), "inventory"));
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("worldofbiomes:chlorreblock", "inventory"));
 	}
 }

@@ -49,6 +49,6 @@ public class MCreatorChlorreHoe extends Elementsworldofbiomes.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("worldofbiomes:" + ("chlorrehoe"), "inventory"));
+				new ModelResourceLocation("worldofbiomes:chlorrehoe", "inventory"));
 	}
 }

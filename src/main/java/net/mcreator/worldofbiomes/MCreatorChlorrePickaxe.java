@@ -48,6 +48,6 @@ public class MCreatorChlorrePickaxe extends Elementsworldofbiomes.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("worldofbiomes:" + ("chlorrepickaxe"), "inventory"));
+				new ModelResourceLocation("worldofbiomes:chlorrepickaxe", "inventory"));
 	}
 }

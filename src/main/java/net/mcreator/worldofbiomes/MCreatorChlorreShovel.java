@@ -48,6 +48,6 @@ public class MCreatorChlorreShovel extends Elementsworldofbiomes.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("worldofbiomes:" + ("chlorreshovel"), "inventory"));
+				new ModelResourceLocation("worldofbiomes:chlorreshovel", "inventory"));
 	}
 }

@@ -47,6 +47,6 @@ public class MCreatorChlorreSword extends Elementsworldofbiomes.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("worldofbiomes:" + ("chlorresword"), "inventory"));
+				new ModelResourceLocation("worldofbiomes:chlorresword", "inventory"));
 	}
 }

@@ -59,8 +59,7 @@ public class MCreatorCloubBlock extends Elementsworldofbiomes.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		Item item = Item.func_150898_a(block);
-		ModelLoader.setCustomModelResourceLocation(item, 0,
-				new ModelResourceLocation("worldofbiomes:" + ("cloubblock"), "inventory"));
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("worldofbiomes:cloubblock", "inventory"));
 	}
 }

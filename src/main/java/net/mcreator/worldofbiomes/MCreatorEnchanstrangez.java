@@ -65,10 +65,8 @@ public class MCreatorEnchanstrangez extends Elementsworldofbiomes.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome spawnBiome = null;
-		// Looks the biome up by name at init, so it must already be registered; if the lookup
-		// fails, the spawn entry gets a null biome.
-		spawnBiome = Biome.field_185377_q.func_82594_a(new ResourceLocation("worldofbiomes:shineforest"));
+		// Looks the biome up by name at init, so it must already be registered.
+		Biome spawnBiome = Biome.field_185377_q.func_82594_a(new ResourceLocation("worldofbiomes:shineforest"));
 		// Weight 1 with group size 1 to 1, so it appears rarely and always alone.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiome);
 	}

@@ -45,9 +45,6 @@ public class MCreatorGodEaterArmor extends Elementsworldofbiomes.ModElement {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 // Only the helmet calls the superclass tick first; the other pieces skip it.
                 super.onArmorTick(world, entity, itemstack);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     // Procedures read their inputs from this map by key, so the key must be
                     // exactly "entity".
@@ -59,9 +56,6 @@ public class MCreatorGodEaterArmor extends Elementsworldofbiomes.ModElement {
         }.func_77655_b("godeaterarmorhelmet").setRegistryName("godeaterarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -71,9 +65,6 @@ public class MCreatorGodEaterArmor extends Elementsworldofbiomes.ModElement {
         }.func_77655_b("godeaterarmorbody").setRegistryName("godeaterarmorbody").func_77637_a(CreativeTabs.field_78037_j));
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -83,9 +74,6 @@ public class MCreatorGodEaterArmor extends Elementsworldofbiomes.ModElement {
         }.func_77655_b("godeaterarmorlegs").setRegistryName("godeaterarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);

@@ -163,11 +163,6 @@ public class MCreatorGodlyGolem extends Elementsworldofbiomes.ModElement {
 			// The parent's returned data is dropped, and the incoming livingdata is returned as
 			// given.
 			super.func_180482_a(difficulty, livingdata);
-			// Position values are truncated toward zero and never used. Only the entity itself is
-			// passed to the procedure.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -1,7 +1,5 @@
 package net.mcreator.worldofbiomes;
 
-import java.util.HashMap;
-
 import net.minecraft.world.World;
 
 @Elementsworldofbiomes.ModElement.Tag

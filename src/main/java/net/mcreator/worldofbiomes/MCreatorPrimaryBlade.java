@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -43,12 +42,7 @@ public class MCreatorPrimaryBlade extends Elementsworldofbiomes.ModElement {
 				// The superclass call keeps the normal sword behaviour before the extra procedure
 				// runs.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
-				// The procedure receives only the struck entity under the key "entity"; the
-				// position and world read above are not passed on.
+				// The procedure receives only the struck entity under the key "entity".
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorPrimaryBladeMobIsHitWithTool.executeProcedure($_dependencies);

@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -54,10 +53,6 @@ public class MCreatorReldcrush extends Elementsworldofbiomes.ModElement {
 						// The parent hit logic runs before the custom procedure, so the procedure
 						// runs after the stack has taken the usual sword durability loss.
 						super.func_77644_a(itemstack, entity, attacker);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						World world = entity.field_70170_p;
 						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						MCreatorReldcrushMobIsHitWithTool.executeProcedure($_dependencies);

@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -43,14 +42,9 @@ public class MCreatorSoulCatcher extends Elementsworldofbiomes.ModElement {
 
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
-				// The super call applies the normal durability loss before the procedure runs. The
-				// x, y, z and world locals are computed but never passed on, and the procedure
-				// receives only the hit entity.
+				// The super call applies the normal durability loss before the procedure runs, and
+				// the procedure receives only the hit entity.
 				super.func_77644_a(itemstack, entity, entity2);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The entity passed here is the one that was struck, not the attacker.

@@ -165,15 +165,14 @@ public class MCreatorVets extends Elementsworldofbiomes.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", world);
-			// Only x, y, z and world are supplied; the local entity is not put in the map, so the
-			// procedure cannot rely on an "entity" key.
+			// Only x, y, z and world are supplied; there is no "entity" key, so the procedure
+			// cannot rely on one.
 			MCreatorVetsMobDies.executeProcedure($_dependencies);
 		}
 
