@@ -31,18 +31,18 @@ public class MCreatorBloodliumArmor extends Elementsworldofbiomes.ModElement {
 	public void initElements() {
 		// Created once per initElements call, so all four armor pieces share one material
 		// instance. The name passed to EnumHelper should stay unique among armor materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOODLIUMARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLOODLIUMARMOR",
 				"worldofbiomes:bloodlium", 45, new int[]{9, 11, 12, 8}, 9, null, 2.5f);
 		// Each piece's unlocalized name and registry name must match its ObjectHolder string
 		// above. The models registered below also point at these names.
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bloodliumarmorhelmet").setRegistryName("bloodliumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bloodliumarmorhelmet").setRegistryName("bloodliumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bloodliumarmorbody").setRegistryName("bloodliumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bloodliumarmorbody").setRegistryName("bloodliumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bloodliumarmorlegs").setRegistryName("bloodliumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bloodliumarmorlegs").setRegistryName("bloodliumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bloodliumarmorboots").setRegistryName("bloodliumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bloodliumarmorboots").setRegistryName("bloodliumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

@@ -316,16 +316,16 @@ public class MCreatorCalamitas extends Elementsworldofbiomes.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Body.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Leg1.func_78785_a(f5);
-			Leg2.func_78785_a(f5);
-			Head2.func_78785_a(f5);
-			Head3.func_78785_a(f5);
-			Head4.func_78785_a(f5);
-			Arm1.func_78785_a(f5);
-			Arm2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Body.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Leg1.func_78785_a(scale);
+			Leg2.func_78785_a(scale);
+			Head2.func_78785_a(scale);
+			Head3.func_78785_a(scale);
+			Head4.func_78785_a(scale);
+			Arm1.func_78785_a(scale);
+			Arm2.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -336,15 +336,15 @@ public class MCreatorCalamitas extends Elementsworldofbiomes.ModElement {
 
 		/**
 		 * Legs swing in opposite phase by sign; arms are offset by pi so they alternate, and 2.0 *
-		 * 0.5 leaves amplitude equal to the limb swing amount f1.
+		 * 0.5 leaves amplitude equal to limbSwingAmount.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.Leg2.field_78795_f = (MathHelper.func_76134_b(f * 1.0F)) * -1.0F * f1;
-			this.Leg1.field_78795_f = (MathHelper.func_76134_b(f * 1.0F)) * 1.0F * f1;
-			this.Arm1.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI)) * 2.0F * f1 * 0.5f;
-			this.Arm2.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F)) * 2.0F * f1 * 0.5f;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.Leg2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.Leg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.Arm1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)) * 2.0F * limbSwingAmount * 0.5f;
+			this.Arm2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F)) * 2.0F * limbSwingAmount * 0.5f;
 		}
 	}
 

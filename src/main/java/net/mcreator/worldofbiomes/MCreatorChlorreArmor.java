@@ -38,15 +38,15 @@ public class MCreatorChlorreArmor extends Elementsworldofbiomes.ModElement {
 	public void initElements() {
 		// Per-piece protection array {6, 8, 11, 5}, durability factor 35, enchantability 9,
 		// toughness 2; a null equip sound is passed.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHLORREARMOR", "worldofbiomes:chlorrearmor", 35, new int[]{6, 8, 11, 5}, 9, null,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHLORREARMOR", "worldofbiomes:chlorrearmor", 35, new int[]{6, 8, 11, 5}, 9, null,
 				2f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("chlorrearmorhelmet").setRegistryName("chlorrearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("chlorrearmorbody").setRegistryName("chlorrearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("chlorrearmorlegs").setRegistryName("chlorrearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("chlorrearmorboots").setRegistryName("chlorrearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -27,7 +27,7 @@ public class MCreatorCursedBlade extends Elementsworldofbiomes.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CURSEDBLADE", 1, 2000, 4f, 14f, 2)) {
-			public Set<String> getToolClasses(ItemStack _s) {
+			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();

@@ -199,13 +199,13 @@ public class MCreatorDrigger extends Elementsworldofbiomes.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Parts render in a fixed order using the scale passed in as f5; the other arguments
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Parts render in a fixed order using the scale passed in; the other arguments
 			// are not used here.
-			Head.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			LegRight.func_78785_a(f5);
-			LegLeft.func_78785_a(f5);
+			Head.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			LegRight.func_78785_a(scale);
+			LegLeft.func_78785_a(scale);
 		}
 
 		/**
@@ -218,20 +218,20 @@ public class MCreatorDrigger extends Elementsworldofbiomes.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float limbSwing, float f1, float f2, float f3, float f4, float scaleFactor,
-				Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+				Entity entity) {
 			// The base class runs first, so the head and leg angles set below are the ones that
 			// take effect.
-			super.func_78087_a(limbSwing, f1, f2, f3, f4, scaleFactor, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Yaw and pitch arrive in degrees and the renderer expects radians, so each is divided
 			// by 180/PI; a 90 degree turn becomes about 1.571.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both legs swing by the same cosine of limbSwing with opposite signs, so one leg
-			// moves forward while the other moves back. The amount grows with f1, and at f1 = 0
-			// both legs hang straight.
-			this.LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * f1;
-			this.LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * f1;
+			// moves forward while the other moves back. The amount grows with limbSwingAmount, and
+			// at limbSwingAmount = 0 both legs hang straight.
+			this.LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

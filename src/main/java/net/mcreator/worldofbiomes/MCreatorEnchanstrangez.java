@@ -177,16 +177,16 @@ public class MCreatorEnchanstrangez extends Elementsworldofbiomes.ModElement {
 	         
 	      }
 
-	      public void func_82196_d(EntityLivingBase target, float flval)
+	      public void func_82196_d(EntityLivingBase target, float distanceFactor)
 	      {
 	          EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 	          // Aims 1.1 below the target's eye height.
-	          double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-	          double d1 = target.field_70165_t - this.field_70165_t;
-	          double d3 = target.field_70161_v - this.field_70161_v;
+	          double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+	          double dx = target.field_70165_t - this.field_70165_t;
+	          double dz = target.field_70161_v - this.field_70161_v;
 	          // Adds 0.2 of the horizontal distance as upward lift to offset arrow drop; e.g. 10
 	          // blocks away adds 2. Speed 1.6, spread 12.
-	          entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
+	          entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 1.6F, 12.0F);
 	          field_70170_p.func_72838_d(entityarrow);
 	      }
 		
@@ -211,8 +211,8 @@ public class MCreatorEnchanstrangez extends Elementsworldofbiomes.ModElement {
 		private final ModelRenderer a1;
 		private final ModelRenderer a2;
 		private final ModelRenderer a3;
-		private final ModelRenderer a4;
-		private final ModelRenderer a5;
+		private final ModelRenderer legright;
+		private final ModelRenderer legleft;
 		private final ModelRenderer bone;
 		private final ModelRenderer bone2;
 		private final ModelRenderer bone3;
@@ -254,15 +254,15 @@ public class MCreatorEnchanstrangez extends Elementsworldofbiomes.ModElement {
 			a3.field_78804_l.add(new ModelBox(a3, 0, 0, 4.5F, -22.0F, -7.0F, 8, 8, 8, 0.0F, false));
 			a3.field_78804_l.add(new ModelBox(a3, 0, 0, -5.5F, -24.0F, -6.0F, 8, 8, 8, 0.0F, false));
 
-			a4 = new ModelRenderer(this);
-			a4.func_78793_a(0.0F, 24.0F, 0.0F);
-			a4.field_78804_l.add(new ModelBox(a4, 8, 35, -5.0F, -6.0F, -1.5F, 2, 6, 2, 0.0F, false));
-			a4.field_78804_l.add(new ModelBox(a4, 8, 35, -5.0F, -1.0F, -3.5F, 2, 1, 2, 0.0F, false));
+			legright = new ModelRenderer(this);
+			legright.func_78793_a(0.0F, 24.0F, 0.0F);
+			legright.field_78804_l.add(new ModelBox(legright, 8, 35, -5.0F, -6.0F, -1.5F, 2, 6, 2, 0.0F, false));
+			legright.field_78804_l.add(new ModelBox(legright, 8, 35, -5.0F, -1.0F, -3.5F, 2, 1, 2, 0.0F, false));
 
-			a5 = new ModelRenderer(this);
-			a5.func_78793_a(0.0F, 24.0F, 0.0F);
-			a5.field_78804_l.add(new ModelBox(a5, 8, 35, 0.0F, -6.0F, -1.5F, 2, 6, 2, 0.0F, false));
-			a5.field_78804_l.add(new ModelBox(a5, 8, 35, 0.0F, -1.0F, -3.5F, 2, 1, 2, 0.0F, false));
+			legleft = new ModelRenderer(this);
+			legleft.func_78793_a(0.0F, 24.0F, 0.0F);
+			legleft.field_78804_l.add(new ModelBox(legleft, 8, 35, 0.0F, -6.0F, -1.5F, 2, 6, 2, 0.0F, false));
+			legleft.field_78804_l.add(new ModelBox(legleft, 8, 35, 0.0F, -1.0F, -3.5F, 2, 1, 2, 0.0F, false));
 
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -282,16 +282,16 @@ public class MCreatorEnchanstrangez extends Elementsworldofbiomes.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// f5 is the scale; each part must be rendered here or it is invisible.
-			a1.func_78785_a(f5);
-			a2.func_78785_a(f5);
-			a3.func_78785_a(f5);
-			a4.func_78785_a(f5);
-			a5.func_78785_a(f5);
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			bone3.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Each part must be rendered here at the given scale, or it is invisible.
+			a1.func_78785_a(scale);
+			a2.func_78785_a(scale);
+			a3.func_78785_a(scale);
+			legright.func_78785_a(scale);
+			legleft.func_78785_a(scale);
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			bone3.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -301,12 +301,12 @@ public class MCreatorEnchanstrangez extends Elementsworldofbiomes.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Leg swing in opposite phase: cos of limb swing times swing amount, negated for one
 			// leg.
-			this.a4.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
-			this.a5.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
+			this.legright.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
+			this.legleft.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
 		}
 	}
 }

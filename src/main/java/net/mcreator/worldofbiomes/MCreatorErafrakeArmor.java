@@ -31,19 +31,19 @@ public class MCreatorErafrakeArmor extends Elementsworldofbiomes.ModElement {
 	public void initElements() {
 		// Durability factor 35, protection feet 5, legs 8, chest 10, head 5 in slot order,
 		// enchantability 9, no equip sound, toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ERAFRAKEARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ERAFRAKEARMOR",
 				"worldofbiomes:erafrake_", 35, new int[]{5, 8, 10, 5}, 9, null, 5f);
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("erafrakearmorhelmet")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("erafrakearmorhelmet")
 						.setRegistryName("erafrakearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("erafrakearmorbody")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("erafrakearmorbody")
 						.setRegistryName("erafrakearmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("erafrakearmorlegs")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("erafrakearmorlegs")
 						.setRegistryName("erafrakearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("erafrakearmorboots")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("erafrakearmorboots")
 						.setRegistryName("erafrakearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -181,9 +181,9 @@ public class MCreatorEvolvedSteve extends Elementsworldofbiomes.ModElement {
         }
 
         /**
-         * Always drops exactly one primary material item, ignoring the chance argument.
+         * Always drops exactly one primary material item, ignoring the looting level.
          */
-        protected void func_70628_a(boolean wasRecentlyHit, int chance) {
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
             this.func_145779_a(new ItemStack(MCreatorPrimaryMaterial.block, 1).func_77973_b(), 1);
         }
     }

@@ -39,9 +39,9 @@ public class MCreatorGodEaterArmor extends Elementsworldofbiomes.ModElement {
     public void initElements() {
         // Durability factor 50, protection per slot 10, 15, 20, 10, enchantability 9, no equip
         // sound, toughness 5.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GODEATERARMOR", "worldofbiomes:godeaterarmor_", 50,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GODEATERARMOR", "worldofbiomes:godeaterarmor_", 50,
                 new int[]{10, 15, 20, 10}, 9, null, 5f);
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 // Only the helmet calls the superclass tick first; the other pieces skip it.
                 super.onArmorTick(world, entity, itemstack);
@@ -54,7 +54,7 @@ public class MCreatorGodEaterArmor extends Elementsworldofbiomes.ModElement {
                 }
             }
         }.func_77655_b("godeaterarmorhelmet").setRegistryName("godeaterarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -63,7 +63,7 @@ public class MCreatorGodEaterArmor extends Elementsworldofbiomes.ModElement {
                 }
             }
         }.func_77655_b("godeaterarmorbody").setRegistryName("godeaterarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -72,7 +72,7 @@ public class MCreatorGodEaterArmor extends Elementsworldofbiomes.ModElement {
                 }
             }
         }.func_77655_b("godeaterarmorlegs").setRegistryName("godeaterarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -238,15 +238,15 @@ public class MCreatorGodlyGolem extends Elementsworldofbiomes.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// f5 is the scale and is applied to every part alike.
-			Leg1.func_78785_a(f5);
-			Leg2.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Arm1.func_78785_a(f5);
-			Arm2.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Head3.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// The scale is applied to every part alike.
+			Leg1.func_78785_a(scale);
+			Leg2.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Arm1.func_78785_a(scale);
+			Arm2.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Head3.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

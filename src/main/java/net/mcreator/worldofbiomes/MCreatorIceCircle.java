@@ -178,23 +178,23 @@ public class MCreatorIceCircle extends Elementsworldofbiomes.ModElement {
 			// This runs every living update, so six particles are spawned per call on whichever
 			// side executes it.
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 6; ++l) {
 				// Each position is the truncated block corner plus [0,1) on every axis. For
-				// example, i = 3 gives d0 in [3.0, 4.0).
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				// example, x = 3 gives particleX in [3.0, 4.0).
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Velocity on each axis is (r - 0.5) * 0.5 with r in [0,1), so it lies in [-0.25,
 				// 0.25).
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
@@ -378,9 +378,9 @@ public class MCreatorIceCircle extends Elementsworldofbiomes.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only body is drawn, and f5 is the render scale applied to every box.
-			body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only body is drawn, at the render scale applied to every box.
+			body.func_78785_a(scale);
 		}
 
 		/**
@@ -393,10 +393,10 @@ public class MCreatorIceCircle extends Elementsworldofbiomes.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// Adds no animation of its own, so the model stays static apart from the base
 			// behaviour.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
 }

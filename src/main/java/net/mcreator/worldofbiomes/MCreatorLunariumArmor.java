@@ -42,11 +42,11 @@ public class MCreatorLunariumArmor extends Elementsworldofbiomes.ModElement {
 		// One material is shared by all four pieces, with durability factor 40 and enchantability
 		// 9. Armour points are ordered boots, legs, chest, helmet (6, 8, 9, 5). The sound is null
 		// and toughness is 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LUNARIUMARMOR", "worldofbiomes:lunarium_", 40,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LUNARIUMARMOR", "worldofbiomes:lunarium_", 40,
 				new int[] { 6, 8, 9, 5 }, 9, null, 3f);
 
 		// The first argument 0 is the render index, and every piece uses the same one.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the superclass tick. The other three pieces skip it.
 				super.onArmorTick(world, entity, itemstack);
@@ -61,7 +61,7 @@ public class MCreatorLunariumArmor extends Elementsworldofbiomes.ModElement {
 
 		// Every piece calls the same helmet procedure each tick. A full set therefore adds 4 to
 		// the world counter per tick, and each piece adds 1 on its own.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					HashMap $_dependencies = new HashMap();
@@ -72,7 +72,7 @@ public class MCreatorLunariumArmor extends Elementsworldofbiomes.ModElement {
 		}.func_77655_b("lunariumarmorbody").setRegistryName("lunariumarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					HashMap $_dependencies = new HashMap();
@@ -83,7 +83,7 @@ public class MCreatorLunariumArmor extends Elementsworldofbiomes.ModElement {
 		}.func_77655_b("lunariumarmorlegs").setRegistryName("lunariumarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					HashMap $_dependencies = new HashMap();

@@ -32,7 +32,7 @@ public class MCreatorPlatinumPickaxe extends Elementsworldofbiomes.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PLATINUMPICKAXE", 5, 1500, 32f, 5f, 2)) {
 			// Reports the pickaxe class at level 5, matching the level required by the platinum
 			// block.
-			public Set<String> getToolClasses(ItemStack _s) {
+			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 5);
 				return ret.keySet();

@@ -31,7 +31,7 @@ public class MCreatorPlatinumShovel extends Elementsworldofbiomes.ModElement {
 		// Harvest level 1, 1500 uses, efficiency 32, 5 extra damage and enchantability 2.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PLATINUMSHOVEL", 1, 1500, 32f, 5f, 2)) {
 			// Reports only the shovel tool class at level 1 for any stack.
-			public Set<String> getToolClasses(ItemStack _s) {
+			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("shovel", 1);
 				return ret.keySet();

@@ -31,7 +31,7 @@ public class MCreatorPrimaryBlade extends Elementsworldofbiomes.ModElement {
 	public void initElements() {
 		// 2500 uses and 13 extra damage make it tougher and stronger than the platinum sword.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("PRIMARYBLADE", 1, 2500, 4f, 13f, 2)) {
-			public Set<String> getToolClasses(ItemStack _s) {
+			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();

@@ -23,9 +23,9 @@ public class MCreatorRageHelmet extends Elementsworldofbiomes.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RAGEHELMET", "worldofbiomes:ragehelmet", 30, new int[]{2, 5, 6, 4}, 9, null,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RAGEHELMET", "worldofbiomes:ragehelmet", 30, new int[]{2, 5, 6, 4}, 9, null,
 				2f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ragehelmet").setRegistryName("ragehelmet").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

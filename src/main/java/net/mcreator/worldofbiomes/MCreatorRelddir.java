@@ -266,15 +266,15 @@ public class MCreatorRelddir extends Elementsworldofbiomes.ModElement {
 
 		@Override
 		//shoots a projectile at the target
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height, near the body rather than the head.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The upward part adds 0.2 of the horizontal distance so the arc reaches its target;
 			// at 10 blocks across that is 2 blocks of lift. Speed is 1.6 and spread is 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F,
+			entityarrow.func_70186_c(dx, targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 1.6F,
 					12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -315,7 +315,7 @@ public class MCreatorRelddir extends Elementsworldofbiomes.ModElement {
 
 	//model of the mob
 	public static class ModelRelddir extends ModelBase {
-		private final ModelRenderer bone3;
+		private final ModelRenderer head;
 		private final ModelRenderer ArmLeft;
 		private final ModelRenderer ArmRight;
 		private final ModelRenderer bone;
@@ -326,16 +326,16 @@ public class MCreatorRelddir extends Elementsworldofbiomes.ModElement {
 			field_78089_u = 64;
 
 			//sets armature
-			bone3 = new ModelRenderer(this);
-			bone3.func_78793_a(0.0F, 24F, 0.0F);
-			bone3.field_78804_l.add(new ModelBox(bone3, 56, 52, 4F, -35.9F, -5F, 2, 8, 2, 0.0F, false));
-			bone3.field_78804_l.add(new ModelBox(bone3, 0, 50, -4F, -30F, -4F, 8, 6, 8, 0.0F, false));
-			bone3.field_78804_l.add(new ModelBox(bone3, 56, 52, 4F, -35.9F, -1F, 2, 8, 2, 0.0F, false));
-			bone3.field_78804_l.add(new ModelBox(bone3, 56, 52, 4F, -36F, 3F, 2, 8, 2, 0.0F, false));
-			bone3.field_78804_l.add(new ModelBox(bone3, 56, 52, -1F, -35.9F, 4F, 2, 8, 2, 0.0F, false));
-			bone3.field_78804_l.add(new ModelBox(bone3, 56, 52, -6F, -35.9F, 3F, 2, 8, 2, 0.0F, false));
-			bone3.field_78804_l.add(new ModelBox(bone3, 56, 52, -6F, -36F, -1F, 2, 8, 2, 0.0F, false));
-			bone3.field_78804_l.add(new ModelBox(bone3, 56, 52, -6F, -36F, -5F, 2, 8, 2, 0.0F, false));
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 24F, 0.0F);
+			head.field_78804_l.add(new ModelBox(head, 56, 52, 4F, -35.9F, -5F, 2, 8, 2, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 0, 50, -4F, -30F, -4F, 8, 6, 8, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 56, 52, 4F, -35.9F, -1F, 2, 8, 2, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 56, 52, 4F, -36F, 3F, 2, 8, 2, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 56, 52, -1F, -35.9F, 4F, 2, 8, 2, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 56, 52, -6F, -35.9F, 3F, 2, 8, 2, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 56, 52, -6F, -36F, -1F, 2, 8, 2, 0.0F, false));
+			head.field_78804_l.add(new ModelBox(head, 56, 52, -6F, -36F, -5F, 2, 8, 2, 0.0F, false));
 
 			//armature left
 			ArmLeft = new ModelRenderer(this);
@@ -361,12 +361,12 @@ public class MCreatorRelddir extends Elementsworldofbiomes.ModElement {
 
 		@Override
 		//renders the model
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Every part is drawn at the same scale, and all four share the pivot at height 24.
-			bone3.func_78785_a(f5);
-			ArmLeft.func_78785_a(f5);
-			ArmRight.func_78785_a(f5);
-			bone.func_78785_a(f5);
+			head.func_78785_a(scale);
+			ArmLeft.func_78785_a(scale);
+			ArmRight.func_78785_a(scale);
+			bone.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -382,8 +382,8 @@ public class MCreatorRelddir extends Elementsworldofbiomes.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 
 			//turns the head with the view
-			bone3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			bone3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			//swings the arms in opposite phase when walking
 			this.ArmRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;

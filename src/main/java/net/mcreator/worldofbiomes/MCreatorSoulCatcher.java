@@ -41,10 +41,10 @@ public class MCreatorSoulCatcher extends Elementsworldofbiomes.ModElement {
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				// The super call applies the normal durability loss before the procedure runs, and
 				// the procedure receives only the hit entity.
-				super.func_77644_a(itemstack, entity, entity2);
+				super.func_77644_a(itemstack, entity, sourceentity);
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The entity passed here is the one that was struck, not the attacker.

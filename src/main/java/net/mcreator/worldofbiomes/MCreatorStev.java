@@ -193,11 +193,11 @@ public class MCreatorStev extends Elementsworldofbiomes.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			legright.func_78785_a(f5);
-			legleft.func_78785_a(f5);
-			body.func_78785_a(f5);
-			Head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			legright.func_78785_a(scale);
+			legleft.func_78785_a(scale);
+			body.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

@@ -75,7 +75,7 @@ public class MCreatorStoneDesert extends Elementsworldofbiomes.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float x) {
+		public int func_76731_a(float currentTemperature) {
 			return -5916161;
 		}
 

@@ -170,23 +170,23 @@ public class MCreatorStranger extends Elementsworldofbiomes.ModElement {
 			// The superclass tick runs first so particles use the position after this tick's
 			// movement.
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random rand = this.field_70146_Z;
 			// portal particles around the mob every living tick
 			for (int l = 0; l < 4; ++l) {
-				double d0 = i + rand.nextFloat();
-				double d1 = j + rand.nextFloat();
-				double d2 = k + rand.nextFloat();
+				double particleX = x + rand.nextFloat();
+				double particleY = y + rand.nextFloat();
+				double particleZ = z + rand.nextFloat();
 				// This value, -1 or 1, is computed but never fed into the particle call.
 				int i1 = rand.nextInt(2) * 2 - 1;
 				// Each velocity component is (r - 0.5) * ~0.5 for r in [0,1), so it falls within
 				// about -0.25 to 0.25.
-				double d3 = (rand.nextFloat() - 0.5D) * 0.5000000014901161D;
-				double d4 = (rand.nextFloat() - 0.5D) * 0.5000000014901161D;
-				double d5 = (rand.nextFloat() - 0.5D) * 0.5000000014901161D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);
+				double speedX = (rand.nextFloat() - 0.5D) * 0.5000000014901161D;
+				double speedY = (rand.nextFloat() - 0.5D) * 0.5000000014901161D;
+				double speedZ = (rand.nextFloat() - 0.5D) * 0.5000000014901161D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 			}
 		}
 
@@ -236,13 +236,13 @@ public class MCreatorStranger extends Elementsworldofbiomes.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Body.func_78785_a(f5);
-			Leg1.func_78785_a(f5);
-			Leg2.func_78785_a(f5);
-			Arm1.func_78785_a(f5);
-			Arm2.func_78785_a(f5);
-			Head1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Body.func_78785_a(scale);
+			Leg1.func_78785_a(scale);
+			Leg2.func_78785_a(scale);
+			Arm1.func_78785_a(scale);
+			Arm2.func_78785_a(scale);
+			Head1.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -229,7 +229,7 @@ public class MCreatorTheSteviest extends Elementsworldofbiomes.ModElement {
 		private final ModelRenderer Body;
 		private final ModelRenderer Head;
 		private final ModelRenderer armright;
-		private final ModelRenderer armright2;
+		private final ModelRenderer armleft;
 
 		public ModelTheSteviest() {
 			// The texture size is 64 by 64. Every texture offset in the boxes below must fit
@@ -276,23 +276,23 @@ public class MCreatorTheSteviest extends Elementsworldofbiomes.ModElement {
 			armright.field_78804_l.add(new ModelBox(armright, 48, 16, -12.0F, -23.0F, 1.0F, 4, 12, 4, 0.0F, false));
 			armright.field_78804_l.add(new ModelBox(armright, 52, 18, -14.0F, -25.0F, -1.0F, 2, 12, 2, 0.0F, false));
 
-			armright2 = new ModelRenderer(this);
-			armright2.func_78793_a(0.0F, 24.0F, 0.0F);
-			armright2.field_78804_l.add(new ModelBox(armright2, 48, 16, 8.0F, -23.0F, -5.0F, 4, 12, 4, 0.0F, false));
-			armright2.field_78804_l.add(new ModelBox(armright2, 48, 16, 8.0F, -23.0F, 1.0F, 4, 12, 4, 0.0F, false));
-			armright2.field_78804_l.add(new ModelBox(armright2, 52, 18, 12.0F, -25.0F, -1.0F, 2, 12, 2, 0.0F, false));
+			armleft = new ModelRenderer(this);
+			armleft.func_78793_a(0.0F, 24.0F, 0.0F);
+			armleft.field_78804_l.add(new ModelBox(armleft, 48, 16, 8.0F, -23.0F, -5.0F, 4, 12, 4, 0.0F, false));
+			armleft.field_78804_l.add(new ModelBox(armleft, 48, 16, 8.0F, -23.0F, 1.0F, 4, 12, 4, 0.0F, false));
+			armleft.field_78804_l.add(new ModelBox(armleft, 52, 18, 12.0F, -25.0F, -1.0F, 2, 12, 2, 0.0F, false));
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// All parts are drawn with the same scale f5. The model's angle setup method sets the
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// All parts are drawn with the same scale. The model's angle setup method sets the
 			// leg, arm and head rotations that are in effect when these parts are drawn.
-			legright.func_78785_a(f5);
-			legleft.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			armright.func_78785_a(f5);
-			armright2.func_78785_a(f5);
+			legright.func_78785_a(scale);
+			legleft.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			armright.func_78785_a(scale);
+			armleft.func_78785_a(scale);
 		}
 		/**
 		 * Sets all three rotation angles, in radians, on the given part.
@@ -320,7 +320,7 @@ public class MCreatorTheSteviest extends Elementsworldofbiomes.ModElement {
 			// frequency differs from the 1.0 used by the legs, so arms and legs do not stay in
 			// step.
 			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
-			this.armright2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

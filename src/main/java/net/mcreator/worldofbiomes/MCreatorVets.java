@@ -198,7 +198,7 @@ public class MCreatorVets extends Elementsworldofbiomes.ModElement {
 		private final ModelRenderer body;
 		private final ModelRenderer Head;
 		private final ModelRenderer armright;
-		private final ModelRenderer bone;
+		private final ModelRenderer armleft;
 
 		public ModelVets() {
 			// Texture size must match the 64x64 image, or the UV offsets given to each box map to
@@ -231,21 +231,21 @@ public class MCreatorVets extends Elementsworldofbiomes.ModElement {
 			armright = new ModelRenderer(this);
 			armright.func_78793_a(0.0F, 24.0F, 0.0F);
 			armright.field_78804_l.add(new ModelBox(armright, 48, 16, -9.0F, -10.0F, -2.0F, 4, 8, 4, 0.0F, false));
-			bone = new ModelRenderer(this);
-			bone.func_78793_a(0.0F, 24.0F, 0.0F);
-			bone.field_78804_l.add(new ModelBox(bone, 48, 16, 5.0F, -10.0F, -2.0F, 4, 8, 4, 0.0F, false));
+			armleft = new ModelRenderer(this);
+			armleft.func_78793_a(0.0F, 24.0F, 0.0F);
+			armleft.field_78804_l.add(new ModelBox(armleft, 48, 16, 5.0F, -10.0F, -2.0F, 4, 8, 4, 0.0F, false));
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// f5 is the render scale; every part must be rendered here or it stays invisible even
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Every part must be rendered here at the render scale, or it stays invisible even
 			// though it is animated below.
-			legright.func_78785_a(f5);
-			legleft.func_78785_a(f5);
-			body.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			armright.func_78785_a(f5);
-			bone.func_78785_a(f5);
+			legright.func_78785_a(scale);
+			legleft.func_78785_a(scale);
+			body.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			armright.func_78785_a(scale);
+			armleft.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -255,20 +255,20 @@ public class MCreatorVets extends Elementsworldofbiomes.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The head yaw and pitch arrive in degrees; dividing by 180/pi converts them to
 			// radians, so 90 becomes about 1.571.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Opposite signs make the two leg pairs swing out of phase, scaled by limb swing
-			// amount f1 so a standing mob keeps still.
-			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (-1.0f) * f1;
-			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (1.0f) * f1;
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Opposite signs make the two leg pairs swing out of phase, scaled by
+			// limbSwingAmount so a standing mob keeps still.
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (-1.0f) * limbSwingAmount;
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (1.0f) * limbSwingAmount;
 			// Adding pi puts this arm half a cycle behind the other; 2.0 times 0.5 leaves a peak
-			// swing of f1 radians.
-			this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
+			// swing of limbSwingAmount radians.
+			this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5f;
+			this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
 		}
 	}
 }

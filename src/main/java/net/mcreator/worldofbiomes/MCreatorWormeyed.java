@@ -158,8 +158,8 @@ public class MCreatorWormeyed extends Elementsworldofbiomes.ModElement {
 		private final ModelRenderer a1;
 		private final ModelRenderer a2;
 		private final ModelRenderer a3;
-		private final ModelRenderer a4;
-		private final ModelRenderer a5;
+		private final ModelRenderer legright;
+		private final ModelRenderer legleft;
 		private final ModelRenderer bone;
 		private final ModelRenderer bone2;
 		private final ModelRenderer bone3;
@@ -202,15 +202,15 @@ public class MCreatorWormeyed extends Elementsworldofbiomes.ModElement {
 			a3.field_78804_l.add(new ModelBox(a3, 32, 0, -4.5F, -16.0F, -8.0F, 6, 6, 6, 0.0F, false));
 			a3.field_78804_l.add(new ModelBox(a3, 0, 0, 5.5F, -25.0F, -6.0F, 8, 8, 8, 0.0F, false));
 
-			a4 = new ModelRenderer(this);
-			a4.func_78793_a(0.0F, 24.0F, 0.0F);
-			a4.field_78804_l.add(new ModelBox(a4, 2, 23, -5.0F, -10.0F, -1.5F, 2, 10, 2, 0.0F, false));
-			a4.field_78804_l.add(new ModelBox(a4, 8, 35, -5.0F, -1.0F, -5.5F, 2, 1, 4, 0.0F, false));
+			legright = new ModelRenderer(this);
+			legright.func_78793_a(0.0F, 24.0F, 0.0F);
+			legright.field_78804_l.add(new ModelBox(legright, 2, 23, -5.0F, -10.0F, -1.5F, 2, 10, 2, 0.0F, false));
+			legright.field_78804_l.add(new ModelBox(legright, 8, 35, -5.0F, -1.0F, -5.5F, 2, 1, 4, 0.0F, false));
 
-			a5 = new ModelRenderer(this);
-			a5.func_78793_a(0.0F, 24.0F, 0.0F);
-			a5.field_78804_l.add(new ModelBox(a5, 2, 23, 0.0F, -10.0F, -1.5F, 2, 10, 2, 0.0F, false));
-			a5.field_78804_l.add(new ModelBox(a5, 8, 35, 0.0F, -1.0F, -5.5F, 2, 1, 4, 0.0F, false));
+			legleft = new ModelRenderer(this);
+			legleft.func_78793_a(0.0F, 24.0F, 0.0F);
+			legleft.field_78804_l.add(new ModelBox(legleft, 2, 23, 0.0F, -10.0F, -1.5F, 2, 10, 2, 0.0F, false));
+			legleft.field_78804_l.add(new ModelBox(legleft, 8, 35, 0.0F, -1.0F, -5.5F, 2, 1, 4, 0.0F, false));
 
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -234,16 +234,16 @@ public class MCreatorWormeyed extends Elementsworldofbiomes.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			a1.func_78785_a(f5);
-			a2.func_78785_a(f5);
-			a3.func_78785_a(f5);
-			a4.func_78785_a(f5);
-			a5.func_78785_a(f5);
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			bone3.func_78785_a(f5);
-			bone4.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			a1.func_78785_a(scale);
+			a2.func_78785_a(scale);
+			a3.func_78785_a(scale);
+			legright.func_78785_a(scale);
+			legleft.func_78785_a(scale);
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			bone3.func_78785_a(scale);
+			bone4.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -251,13 +251,13 @@ public class MCreatorWormeyed extends Elementsworldofbiomes.ModElement {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// The legs swing with opposite signs so they alternate; for example with f1 = 1 and
-			// cos(f) = 0.5, a4 gets -0.5 rad and a5 gets 0.5 rad, and at rest f1 = 0 keeps both
-			// still.
-			this.a4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.a5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// The legs swing with opposite signs so they alternate; for example with
+			// limbSwingAmount = 1 and cos(limbSwing) = 0.5, legright gets -0.5 rad and legleft gets
+			// 0.5 rad, and at rest limbSwingAmount = 0 keeps both still.
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
