@@ -114,8 +114,7 @@ public class MCreatorBlinded extends Elementsworldofbiomes.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-			// Priority 1 is set after the others so the attack wins over avoidance and wandering
-			// when a target exists.
+			// Priority 1 makes the attack win over avoidance and wandering when a target exists.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
 		}
 

@@ -212,8 +212,7 @@ public class MCreatorCalamitas extends Elementsworldofbiomes.ModElement {
 		}
 
 		/**
-		 * Returning false here means the mob cannot be picked up or carried by other entities,
-		 * e.g. a boat or minecart.
+		 * Returning false here marks the mob as a boss.
 		 */
 		@Override
 		public boolean func_184222_aU() {

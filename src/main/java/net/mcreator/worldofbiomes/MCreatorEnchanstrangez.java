@@ -85,7 +85,7 @@ public class MCreatorEnchanstrangez extends Elementsworldofbiomes.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						// The projectile is drawn as the Saadstone block item, so that block must
+						// The projectile is drawn as the enchanted saadstone block item, so that block must
 						// be registered before any arrow renders.
 						return new ItemStack(MCreatorEnchantedSaadstone.block, 1);
 					}
@@ -106,7 +106,7 @@ public class MCreatorEnchanstrangez extends Elementsworldofbiomes.ModElement {
 			field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			// Ranged attack shares priority 1: speed 1.25, attacks every 20 ticks, at up to 10
+			// Ranged attack at priority 1: speed 1.25, attacks every 20 ticks, at up to 10
 			// blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
 		}

@@ -80,7 +80,7 @@ public class MCreatorErafrakeGolem extends Elementsworldofbiomes.ModElement {
 	}
 
 	/**
-	 * Builds on the iron golem but replaces its task lists with the ones added below.
+	 * Builds on the iron golem and adds the tasks below to its task lists.
 	 */
 	public static class EntityCustom extends EntityIronGolem {
 		public EntityCustom(World world) {
@@ -98,7 +98,7 @@ public class MCreatorErafrakeGolem extends Elementsworldofbiomes.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
-			// Empty class array means retaliation does not call in other mobs to help.
+			// The false flag means retaliation does not call in other mobs to help.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false,
 					new Class[0]));
 		}

@@ -30,8 +30,7 @@ public class MCreatorErafrakeHoe extends Elementsworldofbiomes.ModElement {
 		// name.
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ERAFRAKEHOE", 1, 2500,
 				4.0f, 5.0f, 2)) {
-			// Declares a harvest level of 1 for the hoe class, separate from the material's own
-			// level.
+			// Declares the hoe tool class.
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned; the mapped level is not read from it.
 				HashMap ret = new HashMap();

@@ -208,8 +208,8 @@ public class MCreatorIceCircle extends Elementsworldofbiomes.ModElement {
 			field_78089_u = 64;
 
 			body = new ModelRenderer(this);
-			// The pivot sits 24 units down, so box y values measured from it put -24 at the
-			// entity's feet level.
+			// The pivot sits 24 units down, at the entity's feet, so box y values measured from it
+			// put 0 at the feet and -24 a block and a half above.
 			body.func_78793_a(0.0F, 24.0F, 0.0F);
 			// The ring below is built as four height bands (y = -26, -18, -12, -9), each repeated
 			// at mirrored x/z positions. Changing one box without its mirrors breaks the symmetry.

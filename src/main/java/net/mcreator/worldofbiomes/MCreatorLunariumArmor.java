@@ -45,7 +45,7 @@ public class MCreatorLunariumArmor extends Elementsworldofbiomes.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LUNARIUMARMOR", "worldofbiomes:lunarium_", 40,
 				new int[] { 6, 8, 9, 5 }, 9, null, 3f);
 
-		// The first argument 0 is the render index, and every piece uses the same one.
+		// The 0 is the render index, and every piece uses the same one.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the superclass tick. The other three pieces skip it.

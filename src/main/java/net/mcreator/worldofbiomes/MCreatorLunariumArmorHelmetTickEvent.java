@@ -20,8 +20,7 @@ public class MCreatorLunariumArmorHelmetTickEvent extends Elementsworldofbiomes.
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		// The counter grows by 1 on every call and is never bounded or reset here, so it can
-		// overflow if it is an int.
+		// The counter grows by 1 on every call and is never bounded or reset here.
 		worldofbiomesVariables.WorldVariables.get(world).Lunarium = (worldofbiomesVariables.WorldVariables.get(world).Lunarium
 				+ 1);
 		// The change is synced after each increment, so every armour tick sends a sync.

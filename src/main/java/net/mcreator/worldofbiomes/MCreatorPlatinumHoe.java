@@ -30,7 +30,7 @@ public class MCreatorPlatinumHoe extends Elementsworldofbiomes.ModElement {
 	public void initElements() {
 		// Harvest level 1, 1500 uses, efficiency 4, 5 extra damage and enchantability 2.
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("PLATINUMHOE", 1, 1500, 4f, 5f, 2)) {
-			// Reports only the hoe tool class at level 1 for any stack.
+			// Reports only the hoe tool class for any stack; the level in the map is not returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 1);

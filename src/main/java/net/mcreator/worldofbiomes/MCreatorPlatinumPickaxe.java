@@ -30,8 +30,8 @@ public class MCreatorPlatinumPickaxe extends Elementsworldofbiomes.ModElement {
 	public void initElements() {
 		// Harvest level 5, 1500 uses, efficiency 32, 5 extra damage and enchantability 2.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PLATINUMPICKAXE", 5, 1500, 32f, 5f, 2)) {
-			// Reports the pickaxe class at level 5, matching the level required by the platinum
-			// block.
+			// Reports only the pickaxe class; the level 5 in the map is not returned, and the
+			// material's harvest level 5 is what matches the platinum block.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 5);

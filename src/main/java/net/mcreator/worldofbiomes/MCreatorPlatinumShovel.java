@@ -30,7 +30,7 @@ public class MCreatorPlatinumShovel extends Elementsworldofbiomes.ModElement {
 	public void initElements() {
 		// Harvest level 1, 1500 uses, efficiency 32, 5 extra damage and enchantability 2.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PLATINUMSHOVEL", 1, 1500, 32f, 5f, 2)) {
-			// Reports only the shovel tool class at level 1 for any stack.
+			// Reports only the shovel tool class for any stack; the level in the map is not returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("shovel", 1);

@@ -143,7 +143,7 @@ public class MCreatorRejected extends Elementsworldofbiomes.ModElement {
 		}
 
 		/**
-		 * Attribute bases: armor 5, knockback resistance 0.5, max health 50 (25 hearts), attack
+		 * Attribute bases: armor 5, movement speed 0.5, max health 50 (25 hearts), attack
 		 * damage 6.
 		 */
 		@Override

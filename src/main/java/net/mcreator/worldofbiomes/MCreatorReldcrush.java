@@ -28,7 +28,7 @@ public class MCreatorReldcrush extends Elementsworldofbiomes.ModElement {
 
 	//specifies the mod element id
 	public MCreatorReldcrush(Elementsworldofbiomes instance) {
-		// 401 is this element's id; it must not clash with any other element id in the mod.
+		// 401 is this element's sort number among the mod's elements.
 		super(instance, 401);
 	}
 

@@ -282,9 +282,7 @@ public class MCreatorRelddir extends Elementsworldofbiomes.ModElement {
 		@Override
 		//marks the mob as a boss
 		public boolean func_184222_aU() {
-			// Returns false, so this flag never marks the mob as a boss, even though it shows a
-			// boss bar.
-			return false;
+						return false;
 		}
 
 		/* boss bar */

@@ -34,7 +34,7 @@ public class MCreatorSoulCatcher extends Elementsworldofbiomes.ModElement {
 		// enchantability 2. The name must be unique among registered tool materials.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SOULCATCHER", 1, 550, 4f, 16f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Reports only the "sword" tool class, at level 1.
+				// Reports only the "sword" tool class; the level in the map is not returned.
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();

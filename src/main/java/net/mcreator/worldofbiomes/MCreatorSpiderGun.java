@@ -125,9 +125,9 @@ public class MCreatorSpiderGun extends Elementsworldofbiomes.ModElement {
 						// A damageable bullet item loses durability and is only consumed when that
 						// durability runs out; otherwise one bullet is removed from the inventory.
 						if(new ItemStack(MCreatorSpiderBullet.block,1).func_77984_f()) {
-						// slotID is never -1 here: outside creative mode the shot was allowed
-						// either by a found bullet or by the enchantment. In the enchantment case
-						// with no bullet found, slotID stays -1 and this lookup is reached anyway.
+						// Outside creative mode the shot was allowed either by a found bullet or by
+						// the enchantment. In the enchantment case with no bullet found, slotID
+						// stays -1 and this lookup is reached anyway.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if(stack.func_96631_a(1, new Random(),entity )) {
 							stack.func_190918_g(1);

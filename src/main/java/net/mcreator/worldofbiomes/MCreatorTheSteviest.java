@@ -218,7 +218,7 @@ public class MCreatorTheSteviest extends Elementsworldofbiomes.ModElement {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			// Sets the boss bar fill to current health over max health, for example 750 / 1500 =
-			// 0.5 for a half-filled bar. The max is set to 1500 in the attribute setup below.
+			// 0.5 for a half-filled bar. The max is set to 1500 in the attribute setup above.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}
@@ -240,8 +240,8 @@ public class MCreatorTheSteviest extends Elementsworldofbiomes.ModElement {
 			legright = new ModelRenderer(this);
 			legright.func_78793_a(0.0F, 24.0F, 0.0F);
 			// Every part is pivoted at y 24 and drawn with negative y offsets, so the boxes extend
-			// upward from that point. Each leg and arm is made of two boxes placed side by side in
-			// z.
+			// upward from that point. Each leg is made of two boxes placed side by side in z, and
+			// each arm of three.
 			legright.field_78804_l.add(new ModelBox(legright, 16, 48, -4.0F, -12.0F, -5.0F, 4, 12, 4, 0.0F, false));
 			legright.field_78804_l.add(new ModelBox(legright, 16, 48, -4.0F, -12.0F, 1.0F, 4, 12, 4, 0.0F, false));
 

@@ -106,7 +106,7 @@ public class MCreatorVets extends Elementsworldofbiomes.ModElement {
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
-			// Swimming has the lowest priority number of the movement tasks; tasks with lower
+			// Swimming has the highest priority number of the movement tasks; tasks with lower
 			// numbers can preempt it.
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 		}

@@ -29,7 +29,7 @@ public class MCreatorWormEye extends Elementsworldofbiomes.ModElement {
 
 	@Override
 	public void initElements() {
-		// The block is created by supplier; the holder field below is filled by registry
+		// The block is created by supplier; the holder field above is filled by registry
 		// injection, so the item supplier must run after block registration or block is still
 		// null.
 		elements.blocks.add(() -> new BlockCustom());
