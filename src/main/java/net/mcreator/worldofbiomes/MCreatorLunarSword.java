@@ -35,7 +35,7 @@ public class MCreatorLunarSword extends Elementsworldofbiomes.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The map exists only to produce a one-element key set containing "sword".
 				HashMap ret = new HashMap();
-				ret.put("sword", Integer.valueOf(1));
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 
